@@ -1,0 +1,123 @@
+package cn.talsania.meizizi.fourfrg;
+
+import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import cn.talsania.meizizi.R;
+import cn.talsania.meizizi.adapter.TDAdapter;
+import cn.talsania.meizizi.ser.res.SalesInviteBind;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.zhy.http.okhttp.OkHttpUtils;
+
+import common.me.zjy.base.BaseActivity;
+import common.me.zjy.base.server.CommonCallback;
+import common.me.zjy.base.server.Router;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Lists accumulated clients; shares TDAdapter and layout with LJYQActivity, and the two differ
+ * only in adapter type and endpoint.
+ */
+public class LJKHActivity extends BaseActivity {
+
+    @BindView(R.id.rv)
+    RecyclerView mRecyclerView;
+
+    @BindView(R.id.tv_title_top)
+    TextView tv_title_top;
+
+    @OnClick(R.id.iv_bac)
+     void onc(View v) {
+        switch (v.getId()) {
+            case R.id.iv_bac:
+                finish();
+                break;
+        }
+    }
+
+    private TDAdapter adapter;
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+
+    }
+
+    @Override
+    protected void onResload() {
+        tv_title_top.setText("累计客户");
+        initRecycle();
+        // Requests data only after initRecycle, because the callback writes into the adapter.
+        act();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.act_f_ljkf);
+        ButterKnife.bind(this);
+        init();
+
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Cancels this activity's requests so callbacks do not run after destroy.
+        OkHttpUtils.getInstance().cancelTag(this);
+    }
+
+    public void initRecycle() {
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(this) {
+            @Override
+            public boolean canScrollVertically() {
+                return true;
+            }
+        });
+        initAdapter();
+    }
+    private void initAdapter() {
+        adapter = new TDAdapter(this);
+        adapter.openLoadAnimation();
+        mRecyclerView.setAdapter(adapter);
+        // Type 2 selects the client display mode in TDAdapter; LJYQActivity uses 1.
+        adapter.setType(2);
+        setemptyv(adapter);
+        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(BaseQuickAdapter adapterd, View view, int position) {
+                // Opens TDXQActivity without passing the tapped row.
+                openActivity(TDXQActivity.class);
+            }
+        });
+    }
+
+    public void act(){
+        Map<String, String> prm = new HashMap<String, String>();
+        // Same response bean as the invite list, from the client endpoint.
+        new Router<String>().CommonPost("sales_invite_client", prm, this).execute(new CommonCallback<String>(this) {
+            @Override
+            public void onResponse(String bean, int id) {
+               SalesInviteBind s= buildGson().fromJson(bean,SalesInviteBind.class);
+                adapter.setNewData(s.getResult());
+            }
+        });
+    }
+
+}

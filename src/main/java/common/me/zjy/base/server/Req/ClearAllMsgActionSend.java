@@ -1,0 +1,33 @@
+package common.me.zjy.base.server.Req;
+
+/**
+ * The name field holds "GetPushStateAction", not a clear-all name; the server receives that value
+ * with cod 260006.
+ */
+public class ClearAllMsgActionSend extends BaseReqBean {
+
+    private PrmBean prm;
+    private int cod = 260006;
+    private String name = "GetPushStateAction";
+
+
+
+
+    public PrmBean getPrm() {
+        return prm;
+    }
+
+    public ClearAllMsgActionSend setPrm(PrmBean prm) {
+        this.prm = prm;
+        return this;
+    }
+
+
+    /**
+     * Empty prm serializes as {} when set and may be absent when left null.
+     */
+    public static class PrmBean {
+
+    }
+
+}

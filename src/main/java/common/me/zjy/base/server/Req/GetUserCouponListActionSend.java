@@ -1,0 +1,69 @@
+package common.me.zjy.base.server.Req;
+
+/**
+ * Request for a page of the user's coupons. The action code and name are fixed per class.
+ */
+public class GetUserCouponListActionSend extends BaseReqBean {
+
+    /**
+     * prm : {"index":0,"count":0,"merchant_id":""}
+     */
+
+    private PrmBean prm;
+    private int cod = 240004;
+    private String name = "GetUserCouponListAction";
+
+    public PrmBean getPrm() {
+        return prm;
+    }
+
+    public GetUserCouponListActionSend setPrm(PrmBean prm) {
+        this.prm = prm;
+        return this;
+    }
+
+    /**
+     * index and count default to 0 when unset. merchant_id remains null until set.
+     */
+    public static class PrmBean {
+        /**
+         * index : 0
+         * count : 0
+         * merchant_id :
+         */
+
+        private int index;
+        private int count;
+        private String merchant_id;
+
+        public String getMerchant_id() {
+            return merchant_id;
+        }
+
+        /**
+         * Setters return this to allow chaining.
+         */
+        public PrmBean setMerchant_id(String merchant_id) {
+            this.merchant_id = merchant_id;
+            return this;
+        }
+
+        public int getIndex() {
+            return index;
+        }
+
+        public PrmBean setIndex(int index) {
+            this.index = index;
+            return this;
+        }
+
+        public int getCount() {
+            return count;
+        }
+
+        public PrmBean setCount(int count) {
+            this.count = count;
+            return this;
+        }
+    }
+}
