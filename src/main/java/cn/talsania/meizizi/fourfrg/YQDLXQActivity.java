@@ -128,7 +128,6 @@ public class YQDLXQActivity extends BaseActivity {
         choiceTimeDialog=new ChoiceTimeDialog(this);
         final WebSettings settings=mWebView.getSettings();
         mWebView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
-        settings.setAppCacheEnabled(false);
         settings.setJavaScriptEnabled(true);
         settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
         settings.setDomStorageEnabled(true);// 开启 DOM storage API 功能

@@ -22,9 +22,10 @@ public class Router<T> {
 
     /**
      * Default endpoint for CommonPost(String, Context) and for every map, file and GET call that
-     * does not take a url.
+     * does not take a url. The system property meizizi.api.url, when set, points it elsewhere
+     * (a run on this machine points it at the API stand-in).
      */
-    public static final String URL = "https://api.example/appApi/";
+    public static final String URL = System.getProperty("meizizi.api.url", "https://api.example/appApi/");
     public static final String App_update = "https://api.example/app_update.jsp";
     public static final String URLuploadPIC = "https://api.example/appApi/";
     public static final String BURL = "https://api.example";
