@@ -20,7 +20,7 @@ for aar in "$target"/aars/*.aar; do
     *) out="$target/classes" ;;
   esac
   if [ -f "$dir/classes.jar" ]; then
-    unzip -qo "$dir/classes.jar" -d "$out" -x 'META-INF/*'
+    unzip -qqo "$dir/classes.jar" -d "$out" -x 'META-INF/*'
   fi
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     res_args+=(-S "$dir/res")
