@@ -1,0 +1,28 @@
+// Stand-in for okhttputils 2.6.x (com.zhy.http.okhttp): an OkHttp cookie jar backed by a CookieStore.
+package com.zhy.http.okhttp.cookie;
+
+import com.zhy.http.okhttp.cookie.store.CookieStore;
+
+import java.util.List;
+
+import okhttp3.Cookie;
+import okhttp3.CookieJar;
+import okhttp3.HttpUrl;
+
+public class CookieJarImpl implements CookieJar {
+    private final CookieStore cookieStore;
+
+    public CookieJarImpl(CookieStore cookieStore) {
+        this.cookieStore = cookieStore;
+    }
+
+    @Override
+    public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
+        cookieStore.add(url, cookies);
+    }
+
+    @Override
+    public List<Cookie> loadForRequest(HttpUrl url) {
+        return cookieStore.get(url);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for okhttputils 2.6.x (com.zhy.http.okhttp): where the cookie jar keeps its cookies.
+package com.zhy.http.okhttp.cookie.store;
+
+import java.util.List;
+
+import okhttp3.Cookie;
+import okhttp3.HttpUrl;
+
+public interface CookieStore {
+    void add(HttpUrl url, List<Cookie> cookies);
+
+    List<Cookie> get(HttpUrl url);
+}
