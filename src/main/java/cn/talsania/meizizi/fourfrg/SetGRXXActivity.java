@@ -395,7 +395,7 @@ public class SetGRXXActivity extends BaseTakePhotoActivity {
                         // session end locally as well; this runs only when the logout request
                         // succeeds.
                         App.getInstance().setAut("");
-                        openActivityx(LoginActivity.class);
+                        openActivity(LoginActivity.class);
                         finish();
                     }
                 });

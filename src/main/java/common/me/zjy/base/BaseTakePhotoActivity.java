@@ -44,7 +44,6 @@ public abstract class BaseTakePhotoActivity extends TakePhotoActivity {
 
     }
     public void calldia(String phone){
-        // The dialog is built here but not shown; the caller has to call show on callDialog.
         callDialog=new MaterialDialog(this)
                 .setTitle("是否拨打电话")
                 .setMessage(phone)
@@ -62,7 +61,7 @@ public abstract class BaseTakePhotoActivity extends TakePhotoActivity {
                     }
 
                 });
-
+        callDialog.show();
     }
     protected abstract  void onResload();
     /**
