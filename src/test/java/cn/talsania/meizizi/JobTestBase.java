@@ -98,7 +98,7 @@ public abstract class JobTestBase {
     protected static String loggedInUser(String referrer) throws IOException {
         String phone = newPhone();
         post("send_sms", Map.of("telephone", phone, "type", "1"));
-        post("register", Map.of("telephone", phone, "code", server.smsCode(phone), "name", "用户" + phone.substring(7),
+        post("register", Map.of("telephone", phone, "code", server.smsCode(phone), "tname", "用户" + phone.substring(7),
                 "pwd", "secret1", "re_tel", referrer == null ? "" : referrer));
         App.getInstance().setAut(server.tokenOf(phone) == null ? login(phone) : server.tokenOf(phone));
         return phone;
