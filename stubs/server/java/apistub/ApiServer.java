@@ -558,7 +558,9 @@ public class ApiServer {
                 n.addProperty("hit", n.get("hit").getAsInt() + 1);
                 r.addProperty("hit", n.get("hit").getAsInt());
                 r.addProperty("content", str(n, "content"));
-                return ok("", "result", r);
+                JsonArray one = new JsonArray();
+                one.add(r);
+                return ok("", "result", one);
             }
             out.add(r);
         }

@@ -216,7 +216,7 @@ public class AccountJobTest extends JobTestBase {
         return phone;
     }
 
-    private static String loggedIn() throws IOException {
+    static String loggedIn() throws IOException {
         String phone = account(null);
         App.getInstance().setAut(token(phone, "secret1"));
         return phone;
@@ -234,7 +234,7 @@ public class AccountJobTest extends JobTestBase {
         return r.has("tel") ? r.get("tel").getAsString() : "";
     }
 
-    private static Activity meTab(int id) {
+    static MainActivity meTab(int id) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((ViewGroup) main.findViewById(R.id.commontablayout)).getChildAt(3).performClick();
         tap(main.getSupportFragmentManager().getFragments().get(3).getView(), id);

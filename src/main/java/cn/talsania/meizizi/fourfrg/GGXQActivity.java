@@ -56,11 +56,11 @@ public class GGXQActivity extends BaseActivity {
             @Override
             public void onResponse(String bean, int i) {
                 NewsBean s = buildGson().fromJson(bean, NewsBean.class);
-                // The row with this id; a reply that lists all notices also works.
+                // The row with this id, the only one of a detail reply.
                 for (NewsBean.ResultBean r : s.getResult()) {
                     if (TextUtils.equals(r.getId(), id)) {
                         tv_title.setText(r.getTitle());
-                        mWebView.loadDataWithBaseURL(null, "<html><body>" + r.getIntroduction() + "</body></html>",
+                        mWebView.loadDataWithBaseURL(null, "<html><body>" + r.getContent() + "</body></html>",
                                 "text/html", "UTF-8", null);
                         break;
                     }

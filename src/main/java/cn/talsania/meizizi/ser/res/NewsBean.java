@@ -19,6 +19,7 @@ public class NewsBean {
         private int hit;
         private String begintime;
         private String imgpath;
+        private String content;
 
         public String getId() {
             return id;
@@ -42,6 +43,10 @@ public class NewsBean {
 
         public String getImgpath() {
             return imgpath;
+        }
+
+        public String getContent() {
+            return content;
         }
     }
 }
