@@ -221,11 +221,12 @@ public class YDActivity extends BaseActivity {
                 GoodsListResBean bean = CommonCallback.buildGson().fromJson(response, GoodsListResBean.class);
                 GoodsListResBean.ResultBean result = bean.getResult();
                 // A null address shows the add-address row instead of the filled one, and
-                // addressBean keeps its earlier value.
+                // addressBean keeps its earlier value. The server's default fills only an empty
+                // choice, so an address picked in the list survives the reload in onStart.
                 if (result.getAddress() == null) {
                     rl_addloc.setVisibility(View.VISIBLE);
                     ll_loc.setVisibility(View.GONE);
-                } else {
+                } else if (addressBean == null) {
                     rl_addloc.setVisibility(View.GONE);
                     ll_loc.setVisibility(View.VISIBLE);
                     tv_name.setText(result.getAddress().getUserName());
