@@ -149,6 +149,14 @@ public class ApiServer {
         byTel(phone).typeid = typeid;
     }
 
+    /** Moves a user's sign-up and orders the given number of days into the past (for the range figures). */
+    public synchronized void backdate(String phone, int days) {
+        User u = byTel(phone);
+        long d = days * 86_400_000L;
+        u.created -= d;
+        for (Order o : orders) if (o.uid.equals(u.id)) o.created -= d;
+    }
+
     /** Earnings: raises the balance and the accumulated earnings, with an income record. */
     public synchronized void addBalance(String phone, String amount, String intro) {
         User u = byTel(phone);

@@ -143,6 +143,7 @@ public class TGDDActivity extends BaseActivity {
 
     public void act() {
         Map<String, String> prm = new HashMap<>();
+        prm.put("page", "" + index);
         new Router<String>().CommonPost("sales_invite_order", prm, this)
                 .execute(new CommonCallback<String>(this) {
                     @Override
