@@ -160,8 +160,9 @@ public class YHPJFragment extends BaseFragment {
                     public void onResponse(String bean, int id) {
                         GoodsCommenForMemberBean response = CommonCallback.buildGson
                                 ().fromJson(bean, GoodsCommenForMemberBean.class);
-                        // Each response's rows are appended after the rows already shown.
-                        adapter.addData(response.getResult());
+                        // Page 1 replaces the rows shown; later pages are appended after them.
+                        if (index == 1) adapter.setNewData(response.getResult());
+                        else adapter.addData(response.getResult());
                         // Both are finished because either a refresh or a load-more may have
                         // started this request.
                         refreshLayout.finishRefresh();
