@@ -1,0 +1,377 @@
+package cn.talsania.meizizi;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.NumberPicker;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.Arrays;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import cn.talsania.meizizi.fourfrg.DPBJtoActivity;
+import cn.talsania.meizizi.fourfrg.DZAddActivity;
+import cn.talsania.meizizi.fourfrg.DZGLlistActivity;
+import cn.talsania.meizizi.fourfrg.LSTXActivity;
+import cn.talsania.meizizi.fourfrg.SKZHlistActivity;
+import cn.talsania.meizizi.fourfrg.SMRZActivity;
+import cn.talsania.meizizi.fourfrg.SMRZTJActivity;
+import cn.talsania.meizizi.fourfrg.SetGRXXActivity;
+import cn.talsania.meizizi.fourfrg.YHQActivity;
+import common.me.zjy.base.app.App;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class MeJobTest extends JobTestBase {
+
+    @Before
+    public void clearSticky() {
+        EventBus.getDefault().removeAllStickyEvents();
+    }
+
+    /** J24: the Me tab shows the user's name, level, balance, coupons and order badges, and each entry opens its screen. */
+    @Test
+    public void meTabShowsSummaryAndOpensEntries() {
+        String phone = user("李娜");
+        server.addBalance(phone, "88.50", "推广收益");
+        server.addTickets(phone, 4, "活动赠送");
+        order("4");
+        server.setOrderStatus(order("3"), 2);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(((ViewGroup) main.findViewById(R.id.commontablayout)).getChildAt(3));
+        waitFor(() -> text(main, R.id.tv_nickname).equals("李娜"));
+        assertEquals("普通用户", text(main, R.id.tv_level_name));
+        assertEquals("88.50", text(main, R.id.tv_cy));
+        assertEquals("4", text(main, R.id.tv_yhq));
+        assertEquals("1", text(main, R.id.tv_dfk_num));
+        assertEquals("1", text(main, R.id.tv_dfh_num));
+        assertEquals(View.INVISIBLE, main.findViewById(R.id.tv_dsh_num).getVisibility());
+
+        int[] ids = {R.id.tv_dzgl, R.id.tv_skzh, R.id.tv_smrz, R.id.iv_xx, R.id.ll_yhq, R.id.ll_sy};
+        Class<?>[] screens = {DZGLlistActivity.class, SKZHlistActivity.class, SMRZActivity.class, SetGRXXActivity.class,
+                YHQActivity.class, LSTXActivity.class};
+        List<Intent> started = new ArrayList<>();
+        for (int i = 0; i < ids.length; i++) {
+            click(main.findViewById(ids[i]));
+            started.add(shadowOf(main).getNextStartedActivity());
+            assertEquals(screens[i].getName(), started.get(i).getComponent().getClassName());
+        }
+        assertEquals(1, started.get(0).getIntExtra("type", 0));
+        assertEquals("4", started.get(4).getStringExtra("ticket"));
+        assertEquals("88.50", started.get(5).getStringExtra("amounts"));
+    }
+
+    /** The Me tab reloads on every return: favourites, team and the order badges (待评价 = status 5) follow what happened meanwhile. */
+    @Test
+    public void meTabCountersFollowActions() {
+        String phone = user("乔峰");
+        String paid = order("4"), received = order("3"), done = order("5");
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = c.get();
+        waitFor(() -> text(main, R.id.tv_dfk_num).equals("3"));
+        assertEquals("0", text(main, R.id.tv_cs));
+        assertEquals("0", text(main, R.id.tv_td));
+        assertEquals(View.INVISIBLE, main.findViewById(R.id.tv_dpj_num).getVisibility());
+
+        call("goods_favorites", "goods_id", "2");
+        String invited = newPhone();
+        call("send_sms", "telephone", invited);
+        call("register", "telephone", invited, "code", server.smsCode(invited), "tname", "虚竹", "pwd", "secret1", "re_tel", phone);
+        server.setOrderStatus(paid, 2);
+        server.setOrderStatus(received, 5);
+        server.setOrderStatus(done, 4);
+        c.pause().stop().restart().resume();
+        waitFor(() -> text(main, R.id.tv_cs).equals("1"));
+        assertEquals("1", text(main, R.id.tv_td));
+        assertEquals(View.INVISIBLE, main.findViewById(R.id.tv_dfk_num).getVisibility());
+        assertEquals("1", text(main, R.id.tv_dfh_num));
+        assertEquals(View.INVISIBLE, main.findViewById(R.id.tv_dsh_num).getVisibility());
+        assertEquals("1", text(main, R.id.tv_dpj_num));
+        assertEquals(View.VISIBLE, main.findViewById(R.id.tv_dpj_num).getVisibility());
+    }
+
+    /** J18: a new address takes its region from the picker, shows in the list and becomes the default. */
+    @Test
+    public void addAddressWithRegionPicker() throws Exception {
+        user("王强");
+        DZGLlistActivity list = addressList();
+        click(list.findViewById(R.id.rl_add));
+        DZAddActivity add = next(list, DZAddActivity.class);
+        type(add, R.id.et_shr, "王强");
+        type(add, R.id.et_shrdh, "13912345678");
+        type(add, R.id.et_shrdz, "长安街1号");
+        java.lang.reflect.Field loaded = DZAddActivity.class.getDeclaredField("isLoaded");
+        loaded.setAccessible(true);
+        waitFor(() -> {
+            try {
+                return loaded.getBoolean(add);
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        click(add.findViewById(R.id.tv_shrdz));
+        Dialog picker = ShadowDialog.getLatestDialog();
+        List<NumberPicker> wheels = new ArrayList<>();
+        find(picker.getWindow().getDecorView(), NumberPicker.class, wheels);
+        wheels.get(2).setValue(1);
+        clickText(picker.getWindow().getDecorView(), "确定");
+        assertEquals("北京市北京市西城区", text(add, R.id.tv_shrdz));
+        click(add.findViewById(R.id.tv_to));
+        waitFor(add::isFinishing);
+        assertEquals("地址已添加", toast());
+
+        list = addressList();
+        View row = row(list, 0);
+        assertEquals("王强", text(row, R.id.tv_name));
+        assertEquals("北京市北京市西城区长安街1号", text(row, R.id.tv_loc));
+        assertTrue(((CheckBox) row.findViewById(R.id.cb_mr)).isChecked());
+    }
+
+    /** J18 and the one-default rule: set another default, edit a pre-filled address, delete only after confirming. */
+    @Test
+    public void editSetDefaultAndDeleteAddresses() {
+        user("赵敏");
+        addAddress("赵敏", "东城区", "1号");
+        addAddress("周芷若", "西城区", "2号");
+        DZGLlistActivity list = addressList();
+        assertEquals(Arrays.asList(false, true), defaults(list, 2));
+
+        click(row(list, 0).findViewById(R.id.ll_setdef));
+        waitFor(() -> defaults(list, 2).equals(Arrays.asList(true, false)));
+        assertEquals("地址已保存", toast());
+
+        click(row(list, 1).findViewById(R.id.tv_bj));
+        DZAddActivity edit = next(list, DZAddActivity.class);
+        assertEquals("周芷若", text(edit, R.id.et_shr));
+        assertEquals("北京市北京市西城区", text(edit, R.id.tv_shrdz));
+        assertEquals("2号", text(edit, R.id.et_shrdz));
+        type(edit, R.id.et_shr, "周芷若改");
+        click(edit.findViewById(R.id.tv_to));
+        waitFor(edit::isFinishing);
+        DZGLlistActivity again = addressList();
+        assertEquals("周芷若改", text(row(again, 1), R.id.tv_name));
+        assertEquals(Arrays.asList(false, true), defaults(again, 2));
+
+        click(row(again, 1).findViewById(R.id.tv_sc));
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "取消");
+        click(row(again, 1).findViewById(R.id.tv_sc));
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        waitFor(() -> rows(again, 0).size() == 1);
+        assertEquals("地址已删除", toast());
+        assertEquals(Arrays.asList(true), defaults(again, 1));
+    }
+
+    /** J22: name and ID number go to the server; the status screen then shows the masked ID. */
+    @Test
+    public void realNameVerification() {
+        user("张无忌");
+        ActivityController<SMRZActivity> status = Robolectric.buildActivity(SMRZActivity.class).setup();
+        SMRZActivity smrz = status.get();
+        waitFor(() -> text(smrz, R.id.tv_name).equals("张无忌"));
+        assertEquals(View.VISIBLE, smrz.findViewById(R.id.ll_wrz).getVisibility());
+        click(smrz.findViewById(R.id.tv_to));
+        SMRZTJActivity form = next(smrz, SMRZTJActivity.class);
+        waitFor(() -> text(form, R.id.et_nickname).equals("张无忌"));
+        type(form, R.id.et_sfz, "11010119900307123X");
+        click(form.findViewById(R.id.tv_to));
+        waitFor(form::isFinishing);
+        assertEquals("实名认证已提交", toast());
+        status.pause().stop().restart().resume();
+        waitFor(() -> smrz.findViewById(R.id.rl_yrz).getVisibility() == View.VISIBLE);
+        assertEquals("1101**********123X", text(smrz, R.id.tv_sfz));
+        assertEquals(View.GONE, smrz.findViewById(R.id.ll_wrz).getVisibility());
+    }
+
+    /** J23: name (event 7) and phone (event 8) through the one-field editor, saved with member_info_edit. */
+    @Test
+    public void editNameAndPhone() {
+        String phone = user("杨过");
+        SetGRXXActivity set = Robolectric.buildActivity(SetGRXXActivity.class).setup().get();
+        waitFor(() -> text(set, R.id.tb_birthday).equals(phone));
+        click(set.findViewById(R.id.rl_qchc));
+        DPBJtoActivity name = next(set, DPBJtoActivity.class);
+        assertEquals("姓名", text(name, R.id.tv_titel));
+        type(name, R.id.et_nickname, "杨康");
+        click(name.findViewById(R.id.tv_to));
+        assertEquals("杨康", text(set, R.id.tv_nickname));
+        waitFor(() -> center().get("tname").getAsString().equals("杨康"));
+
+        String newPhone = newPhone();
+        click(set.findViewById(R.id.rl_sr));
+        DPBJtoActivity tel = next(set, DPBJtoActivity.class);
+        assertEquals("电话", text(tel, R.id.tv_titel));
+        type(tel, R.id.et_nickname, newPhone);
+        click(tel.findViewById(R.id.tv_to));
+        assertEquals(newPhone, text(set, R.id.tb_birthday));
+        waitFor(() -> center().get("tel").getAsString().equals(newPhone));
+        assertEquals("杨康", center().get("tname").getAsString());
+    }
+
+    /** J23: the avatar is picked from the gallery (a picture the system hands back), uploaded and saved. */
+    @Test
+    public void changeAvatarFromGallery() throws IOException {
+        user("小龙女");
+        SetGRXXActivity set = Robolectric.buildActivity(SetGRXXActivity.class).setup().get();
+        settle();
+        click(set.findViewById(R.id.rl_grxx));
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertEquals("从相册选择", ((TextView) ((ViewGroup) sheet.findViewById(R.id.rl_wydl)).getChildAt(0)).getText().toString());
+        click(sheet.findViewById(R.id.rl_wydl));
+        Intent pick = shadowOf(set).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        File picture = new File(set.getCacheDir(), "gallery.png");
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.RED);
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(set).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        waitFor(() -> !center().get("headimgurl").getAsString().isEmpty());
+        String path = center().get("headimgurl").getAsString();
+        try (Response r = new OkHttpClient().newCall(new Request.Builder().url(server.url().replace("/appApi/", path)).build()).execute()) {
+            assertEquals(200, r.code());
+            assertTrue(r.body().bytes().length > 0);
+        }
+        assertEquals("小龙女", center().get("tname").getAsString());
+    }
+
+    // ---- helpers ----
+
+    /** Registers and logs in a fresh user with this real name, storing the token as a login does. */
+    static String user(String tname) {
+        String phone = newPhone();
+        call("send_sms", "telephone", phone);
+        call("register", "telephone", phone, "code", server.smsCode(phone), "tname", tname, "pwd", "secret1");
+        App.getInstance().setAut(call("login", "type", "2", "telephone", phone, "pwd", "secret1").getAsJsonObject("result").get("token").getAsString());
+        return phone;
+    }
+
+    /** Calls the stand-in as the logged-in user (set-up steps only). */
+    static JsonObject call(String m, String... kv) {
+        Map<String, String> f = map(kv);
+        f.put("token", App.getInstance().getAut());
+        try {
+            return JsonParser.parseString(post(m, f)).getAsJsonObject();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** Places an unpaid order for one piece of the goods and answers its id. */
+    static String order(String goodsId) {
+        return call("order_place", "goodsList", "[{\"goods_id\":\"" + goodsId + "\",\"amount\":1}]", "paytype", "ali",
+                "address", "{\"userName\":\"收货人\",\"telNumber\":\"13900000000\",\"provinceName\":\"北京市\",\"cityName\":\"北京市\","
+                        + "\"countyName\":\"东城区\",\"detailInfo\":\"1号\"}").getAsJsonObject("result").get("orderid").getAsString();
+    }
+
+    /** The user's sales_center result, asked directly (state checks only). */
+    static JsonObject center() {
+        return call("sales_center").getAsJsonObject("result");
+    }
+
+    static void addAddress(String name, String county, String detail) {
+        call("member_address_add", "userName", name, "telNumber", "13900000000", "provinceName", "北京市", "cityName", "北京市",
+                "countyName", county, "detailInfo", detail, "defaults", "1");
+    }
+
+    /** The default ticks of the address list once it shows n rows. */
+    static List<Boolean> defaults(Activity list, int n) {
+        rows(list, n);
+        RecyclerView rv = list.findViewById(R.id.rv_pj);
+        List<Boolean> l = new ArrayList<>();
+        for (int i = 0; i < rv.getChildCount(); i++) l.add(((CheckBox) rv.getChildAt(i).findViewById(R.id.cb_mr)).isChecked());
+        return l;
+    }
+
+    static Map<String, String> map(String... kv) {
+        Map<String, String> m = new HashMap<>();
+        for (int i = 0; i < kv.length; i += 2) m.put(kv[i], kv[i + 1]);
+        return m;
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void click(View v) {
+        assertTrue(v.performClick());
+        idle();
+    }
+
+    static void type(Activity a, int id, String s) {
+        ((TextView) a.findViewById(id)).setText(s);
+    }
+
+    static <T extends Activity> T next(Activity from, Class<T> cls) {
+        Intent i = shadowOf(from).getNextStartedActivity();
+        assertEquals(cls.getName(), i.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, i).setup().get();
+    }
+
+    static <T extends View> void find(View v, Class<T> cls, List<T> out) {
+        if (cls.isInstance(v)) out.add(cls.cast(v));
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) find(((ViewGroup) v).getChildAt(i), cls, out);
+    }
+
+    static void clickText(View root, String s) {
+        List<TextView> l = new ArrayList<>();
+        find(root, TextView.class, l);
+        for (TextView t : l)
+            if (t.getText().toString().equals(s)) {
+                click(t);
+                return;
+            }
+        throw new AssertionError("no " + s);
+    }
+
+    /** The rows the list holds once it has loaded (the requests answer on other threads). */
+    static List<?> rows(Activity a, int atLeast) {
+        RecyclerView rv = a.findViewById(R.id.rv_pj);
+        waitFor(() -> ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size() >= atLeast && rv.getChildCount() >= Math.min(atLeast, 1));
+        return ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData();
+    }
+
+    /** The list's row view at position (near the top), once the list shows it. */
+    static View row(Activity a, int position) {
+        RecyclerView rv = a.findViewById(R.id.rv_pj);
+        waitFor(() -> rows(a, 0).size() > position && rv.getChildCount() > position);
+        return rv.getChildAt(position);
+    }
+
+    static DZGLlistActivity addressList() {
+        return Robolectric.buildActivity(DZGLlistActivity.class, new Intent().putExtra("type", 1)).setup().get();
+    }
+}
