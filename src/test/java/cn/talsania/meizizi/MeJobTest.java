@@ -50,8 +50,6 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -123,11 +121,17 @@ public class MeJobTest extends JobTestBase {
         assertEquals(View.VISIBLE, main.findViewById(R.id.tv_dpj_num).getVisibility());
     }
 
-    /** J18: a new address takes its region from the picker, shows in the list and becomes the default. */
+    /** J18: an empty form shows the server's refusal; a new address takes its region from the picker and becomes the default. */
     @Test
     public void addAddressWithRegionPicker() throws Exception {
         user("王强");
         DZGLlistActivity list = addressList();
+        click(list.findViewById(R.id.rl_add));
+        DZAddActivity empty = next(list, DZAddActivity.class);
+        click(empty.findViewById(R.id.tv_to));
+        waitFor(empty::isFinishing);
+        assertEquals("请输入收货人", toast());
+        assertTrue(call("member_address_list").getAsJsonArray("result").isEmpty());
         click(list.findViewById(R.id.rl_add));
         DZAddActivity add = next(list, DZAddActivity.class);
         type(add, R.id.et_shr, "王强");

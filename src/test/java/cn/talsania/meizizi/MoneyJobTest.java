@@ -37,6 +37,7 @@ import static cn.talsania.meizizi.MeJobTest.rows;
 import static cn.talsania.meizizi.MeJobTest.type;
 import static cn.talsania.meizizi.MeJobTest.user;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -102,7 +103,7 @@ public class MoneyJobTest extends JobTestBase {
         type(zc, R.id.et_ktye, "30");
         click(zc.findViewById(R.id.tv_yzm));
         waitFor(() -> server.smsCode(phone) != null);
-        assertTrue(!zc.findViewById(R.id.tv_yzm).isEnabled());
+        assertFalse(zc.findViewById(R.id.tv_yzm).isEnabled());
         type(zc, R.id.tv_xx, server.smsCode(phone));
         click(zc.findViewById(R.id.tv_to_yk));
         waitFor(zc::isFinishing);
@@ -147,14 +148,15 @@ public class MoneyJobTest extends JobTestBase {
         assertEquals("请输入电话号码", toast());
         assertTrue(zc.findViewById(R.id.tv_yzm).isEnabled());
 
-        String[][] steps = {{"et_ktye", "", "请输入金额"}, {"et_ktye", "60", "请输入真实姓名"}, {"et_zsxm", "欧阳锋", "请输入电话号码"},
-                {"tv_sjh", phone, "请输入验证码"}, {"tv_xx", "123456", "提现金额大于可提现金额"}, {"et_ktye", "0.00", "提现金额需大于0"}};
-        for (String[] s : steps) {
-            type(zc, zc.getResources().getIdentifier(s[0], "id", zc.getPackageName()), s[1]);
+        int[] fields = {R.id.et_ktye, R.id.et_ktye, R.id.et_zsxm, R.id.tv_sjh, R.id.tv_xx, R.id.et_ktye};
+        String[][] steps = {{"", "请输入金额"}, {"60", "请输入真实姓名"}, {"欧阳锋", "请输入电话号码"}, {phone, "请输入验证码"},
+                {"123456", "提现金额大于可提现金额"}, {"0.00", "提现金额需大于0"}};
+        for (int i = 0; i < fields.length; i++) {
+            type(zc, fields[i], steps[i][0]);
             click(zc.findViewById(R.id.tv_to_yk));
-            assertEquals(s[2], toast());
+            assertEquals(steps[i][1], toast());
         }
-        assertTrue(!zc.isFinishing());
+        assertFalse(zc.isFinishing());
         type(zc, R.id.et_ktye, "20");
         click(zc.findViewById(R.id.tv_to_yk));
         waitFor(zc::isFinishing);
