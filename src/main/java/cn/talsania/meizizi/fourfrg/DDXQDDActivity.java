@@ -320,8 +320,7 @@ public class DDXQDDActivity extends BaseActivity {
                 // The order status string decides which action row is shown. "1" shows ll_btn, and
                 // "3" shows ll_btn1.
                 ll_btn.setVisibility(TextUtils.equals(result.getStatus(), "1") ? View.VISIBLE : View.GONE);
-                ll_btn2.setVisibility(TextUtils.equals(result.getStatus(), "0") ? View.VISIBLE : View.GONE);
-                ll_btn2.setVisibility(TextUtils.equals(result.getStatus(), "4") ? View.VISIBLE : View.GONE);
+                ll_btn2.setVisibility(TextUtils.equals(result.getStatus(), "0") || TextUtils.equals(result.getStatus(), "4") ? View.VISIBLE : View.GONE);
 
 
                 // The contact service button shows only for status "2", "7" or "8". It dials
