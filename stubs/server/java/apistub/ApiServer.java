@@ -149,6 +149,14 @@ public class ApiServer {
         byTel(phone).typeid = typeid;
     }
 
+    /** Moves a user's sign-up and orders the given number of days into the past (for the range figures). */
+    public synchronized void backdate(String phone, int days) {
+        User u = byTel(phone);
+        long d = days * 86_400_000L;
+        u.created -= d;
+        for (Order o : orders) if (o.uid.equals(u.id)) o.created -= d;
+    }
+
     /** Earnings: raises the balance and the accumulated earnings, with an income record. */
     public synchronized void addBalance(String phone, String amount, String intro) {
         User u = byTel(phone);
@@ -558,7 +566,9 @@ public class ApiServer {
                 n.addProperty("hit", n.get("hit").getAsInt() + 1);
                 r.addProperty("hit", n.get("hit").getAsInt());
                 r.addProperty("content", str(n, "content"));
-                return ok("", "result", r);
+                JsonArray one = new JsonArray();
+                one.add(r);
+                return ok("", "result", one);
             }
             out.add(r);
         }
