@@ -36,7 +36,6 @@ import cn.talsania.meizizi.fourfrg.WdpjActivity;
 import cn.talsania.meizizi.frg.FourFragment;
 import cn.talsania.meizizi.frg.ThreeFragment;
 import cn.talsania.meizizi.ser.res.OrderListBean;
-import common.me.zjy.base.app.App;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -52,12 +51,7 @@ public class OrdersJobTest extends JobTestBase {
     @Before
     public void user() throws IOException {
         EventBus.getDefault().removeAllStickyEvents();
-        // JobTestBase.loggedInUser sends "name"; the stand-in (like ZCActivity) takes "tname".
-        phone = newPhone();
-        post("send_sms", Map.of("telephone", phone, "type", "1"));
-        post("register", Map.of("telephone", phone, "code", server.smsCode(phone), "tname", "买家", "pwd", "secret1", "re_tel", ""));
-        post("login", Map.of("type", "2", "telephone", phone, "pwd", "secret1"));
-        App.getInstance().setAut(server.tokenOf(phone));
+        phone = loggedInUser(null);
     }
 
     // ---- jobs ----
@@ -96,7 +90,9 @@ public class OrdersJobTest extends JobTestBase {
         assertEquals("￥49.90", text(detail, R.id.tv_jg));
         assertEquals("￥49.90", text(detail, R.id.tv_sjzf));
         assertTrue(text(detail, R.id.tv_ddh).matches("订单编号：\\d{14}" + id));
+        assertTrue(text(detail, R.id.tv_xdsj).startsWith("下单时间：20"));
         assertTrue(text(detail, R.id.tv_zfsj).startsWith("支付时间：20"));
+        assertEquals("0.00", text(detail, R.id.tv_yedk));
         assertEquals(1, ((RecyclerView) detail.findViewById(R.id.rv)).getAdapter().getItemCount());
         assertEquals(View.VISIBLE, detail.findViewById(R.id.ll_btn1).getVisibility());
 
@@ -115,12 +111,13 @@ public class OrdersJobTest extends JobTestBase {
     public void reviewReceivedGoodsThenMyReviews() throws IOException {
         String id = order("4", 1, 2, 3, 5);
         ALLddActivity list = ordersFromMeTab(R.id.tv_dpj);
-        View goods = ((RecyclerView) row(list.findViewById(R.id.rv_pj), id).findViewById(R.id.rv)).getChildAt(0);
-        click(goods.findViewById(R.id.tv_zlyd));
+        RecyclerView goods = row(list.findViewById(R.id.rv_pj), id).findViewById(R.id.rv);
+        waitFor(() -> goods.getChildCount() == 1);
+        click(goods.getChildAt(0).findViewById(R.id.tv_zlyd));
         DDXQPJActivity review = open(list, DDXQPJActivity.class);
         tapStar(review.findViewById(R.id.rating_bar), 4);
         assertEquals("好", text(review, R.id.tv_title));
-        ((EditText) review.findViewById(R.id.et_pj)).setText("奶粉很好，宝宝爱喝");
+        ((EditText) review.findViewById(R.id.et_pj)).setText("湿巾很柔软");
         click(review.findViewById(R.id.sb_xttx));
         click(review.findViewById(R.id.tv_to_yk));
         waitFor(() -> "评价成功".equals(toast()) && review.isFinishing());
@@ -130,7 +127,7 @@ public class OrdersJobTest extends JobTestBase {
         WdpjActivity mine = open(main, WdpjActivity.class);
         RecyclerView rv = mine.findViewById(R.id.rv_pj);
         waitFor(() -> rv.getChildCount() == 1 && data(rv).size() == 1);
-        assertEquals("奶粉很好，宝宝爱喝", text(rv.getChildAt(0), R.id.tv_des));
+        assertEquals("湿巾很柔软", text(rv.getChildAt(0), R.id.tv_des));
     }
 
     // ---- rules ----
@@ -238,11 +235,15 @@ public class OrdersJobTest extends JobTestBase {
         assertEquals("1", status(unpaid));
     }
 
-    /** Cancelling in the detail reloads it as cancelled with delete/buy again; receipt moves a shipped order on. */
+    /** Pay now reopens the (still unpaid) detail; cancel reloads it with delete/buy again; delete closes it; receipt moves on. */
     @Test
-    public void detailActionsReloadOrFinish() throws IOException {
+    public void detailActionsReopenReloadOrFinish() throws IOException {
         String unpaid = order("4", 1), shipped = order("4", 1, 2, 3);
-        DDXQDDActivity d = detail(unpaid);
+        DDXQDDActivity first = detail(unpaid);
+        click(first.findViewById(R.id.tv_ljzf));
+        waitFor(first::isFinishing);
+        DDXQDDActivity d = open(first, DDXQDDActivity.class);
+        waitFor(() -> text(d, R.id.tv_zt).equals("待付款"));
         click(d.findViewById(R.id.tv_to_yk));
         dialogButton("确定");
         waitFor(() -> "订单已取消".equals(toast()) && text(d, R.id.tv_zt).equals("已取消"));
