@@ -5,12 +5,15 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
@@ -39,6 +42,17 @@ public abstract class JobTestBase {
             throw new IllegalStateException(e);
         }
         System.setProperty("meizizi.api.url", server.url());
+    }
+
+    /**
+     * Robolectric does not destroy a test's screens, so they would stay subscribed to the
+     * process-wide EventBus and take the next test's events: each test starts with a new bus.
+     */
+    @After
+    public void newEventBus() throws ReflectiveOperationException {
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
     /** Lets the main looper run until the condition holds (requests answer on other threads). */
