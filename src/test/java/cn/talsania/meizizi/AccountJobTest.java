@@ -1,16 +1,12 @@
 package cn.talsania.meizizi;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.ViewGroup;
-import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.zhy.http.okhttp.OkHttpUtils;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -25,7 +21,6 @@ import cn.talsania.meizizi.act.login.ZCActivity;
 import cn.talsania.meizizi.fourfrg.SetGRXXActivity;
 import common.me.zjy.base.app.App;
 import common.me.zjy.base.webview.CommonWebViewActivity;
-import okhttp3.Dispatcher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -38,7 +33,7 @@ public class AccountJobTest extends JobTestBase {
     /** Home tab's coupon entry while logged out opens the login screen; the SMS code logs in. */
     @Test
     public void logInBySmsCodeFromHome() throws IOException {
-        String phone = account(null);
+        String phone = account(null, null);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         tap(main.getSupportFragmentManager().getFragments().get(0).getView(), R.id.ll3);
         LoginActivity login = next(main, LoginActivity.class);
@@ -57,7 +52,7 @@ public class AccountJobTest extends JobTestBase {
     /** Register from the login screen (agreement shown first); the new account then logs in by password. */
     @Test
     public void registerFromLoginThenLogInByPassword() throws IOException {
-        String referrer = account(null), phone = newPhone();
+        String referrer = account(null, null), phone = newPhone();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         tap(login, R.id.tv_zc);
         ZCActivity zc = next(login, ZCActivity.class);
@@ -84,13 +79,13 @@ public class AccountJobTest extends JobTestBase {
         tap(again, R.id.tv_to_yk);
         waitFor(again::isFinishing);
         assertEquals(phone, telOf(App.getInstance().getAut()));
-        assertTrue(post("sales_invite_bind", Map.of("token", token(referrer, "secret1"))).contains(phone));
+        assertTrue(post("sales_invite_bind", Map.of("token", login(referrer, "secret1"))).contains(phone));
     }
 
     /** Forgotten password reset by SMS from the login screen: the new one logs in, the old one no longer. */
     @Test
     public void resetForgottenPassword() throws IOException {
-        String phone = account(null);
+        String phone = account(null, null);
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         tap(login, R.id.tv_wjmm);
         WJMMActivity reset = next(login, WJMMActivity.class);
@@ -101,25 +96,25 @@ public class AccountJobTest extends JobTestBase {
         type(reset, R.id.tv_pwd, "fresh789");
         tap(reset, R.id.tv_to_yk);
         waitFor(reset::isFinishing);
-        assertEquals(phone, telOf(token(phone, "fresh789")));
-        assertEquals("", token(phone, "secret1"));
+        assertEquals(phone, telOf(login(phone, "fresh789")));
+        assertEquals("", login(phone, "secret1"));
     }
 
     /** Me tab → 修改密码: old and new twice; the server's message is shown and the new one logs in. */
     @Test
     public void changePasswordFromMeTab() throws IOException {
-        String phone = loggedIn();
+        String phone = loggedInUser(null);
         XGMMActivity change = next(meTab(R.id.tv_xgmm), XGMMActivity.class);
         fillChange(change, "secret1", "newpass1", "newpass1");
         waitFor(change::isFinishing);
         assertEquals("密码修改成功", toast());
-        assertEquals(phone, telOf(token(phone, "newpass1")));
+        assertEquals(phone, telOf(login(phone, "newpass1")));
     }
 
     /** Me tab → settings → 退出登录: the token is cleared on both sides and the login screen opens. */
     @Test
     public void logOutFromSettings() throws IOException {
-        String phone = loggedIn(), aut = App.getInstance().getAut();
+        String phone = loggedInUser(null), aut = App.getInstance().getAut();
         SetGRXXActivity settings = next(meTab(R.id.iv_xx), SetGRXXActivity.class);
         answered();
         tap(settings, R.id.rl_tc);
@@ -127,13 +122,13 @@ public class AccountJobTest extends JobTestBase {
         assertEquals("", App.getInstance().getAut());
         next(settings, LoginActivity.class);
         assertEquals("", telOf(aut));
-        assertEquals(phone, telOf(token(phone, "secret1")));
+        assertEquals(phone, telOf(login(phone, "secret1")));
     }
 
     /** Empty fields stop at the first with a toast; a wrong code or password keeps the form and stores no token. */
     @Test
     public void loginRejectsEmptyFieldsAndWrongCredentials() throws IOException {
-        String phone = account(null);
+        String phone = account(null, null);
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         tap(login, R.id.tv_yzm);
         assertEquals("请输入电话号码", toast());
@@ -179,13 +174,13 @@ public class AccountJobTest extends JobTestBase {
         tap(zc, R.id.tv_to_yk);
         answered();
         assertNull(shadowOf(zc).getNextStartedActivity());
-        assertEquals("", token(phone, "pw123456"));
+        assertEquals("", login(phone, "pw123456"));
     }
 
     /** Change password: empty and mismatched fields stop on the screen; a wrong old password shows the server's refusal. */
     @Test
     public void changePasswordChecksConfirmationAndOldPassword() throws IOException {
-        String phone = loggedIn();
+        String phone = loggedInUser(null);
         XGMMActivity change = Robolectric.buildActivity(XGMMActivity.class).setup().get();
         tap(change, R.id.tv_to_yk);
         assertEquals("请输入旧密码", toast());
@@ -195,7 +190,7 @@ public class AccountJobTest extends JobTestBase {
         fillChange(change, "nope", "newpass1", "newpass1");
         waitFor(change::isFinishing);
         assertEquals("旧密码错误", toast());
-        assertEquals(phone, telOf(token(phone, "secret1")));
+        assertEquals(phone, telOf(login(phone, "secret1")));
     }
 
     // ---- helpers ----
@@ -205,27 +200,6 @@ public class AccountJobTest extends JobTestBase {
         type(change, R.id.tv_xx, pw1);
         type(change, R.id.tv_pwd, pw2);
         tap(change, R.id.tv_to_yk);
-    }
-
-    /** A registered account (password secret1), not logged in on the device. */
-    private static String account(String referrer) throws IOException {
-        String phone = newPhone();
-        post("send_sms", Map.of("telephone", phone));
-        post("register", Map.of("telephone", phone, "code", server.smsCode(phone), "tname", "用户" + phone.substring(7),
-                "pwd", "secret1", "re_tel", referrer == null ? "" : referrer));
-        return phone;
-    }
-
-    static String loggedIn() throws IOException {
-        String phone = account(null);
-        App.getInstance().setAut(token(phone, "secret1"));
-        return phone;
-    }
-
-    /** The token a password login gets, "" when refused. */
-    private static String token(String phone, String pwd) throws IOException {
-        JsonObject r = JsonParser.parseString(post("login", Map.of("type", "2", "telephone", phone, "pwd", pwd))).getAsJsonObject();
-        return r.getAsJsonObject("result").has("token") ? r.getAsJsonObject("result").get("token").getAsString() : "";
     }
 
     /** The phone of the user the server knows by this token, "" if none. */
@@ -239,31 +213,5 @@ public class AccountJobTest extends JobTestBase {
         ((ViewGroup) main.findViewById(R.id.commontablayout)).getChildAt(3).performClick();
         tap(main.getSupportFragmentManager().getFragments().get(3).getView(), id);
         return main;
-    }
-
-    static <T extends Activity> T next(Activity from, Class<T> cls) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, intent).setup().get();
-    }
-
-    static void type(Activity a, int id, String s) {
-        ((TextView) a.findViewById(id)).setText(s);
-    }
-
-    static void tap(Activity a, int id) {
-        tap(a.getWindow().getDecorView(), id);
-    }
-
-    static void tap(View root, int id) {
-        root.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Waits until every request has answered and its callback has run. */
-    static void answered() {
-        Dispatcher d = OkHttpUtils.getInstance().getOkHttpClient().dispatcher();
-        waitFor(() -> d.runningCallsCount() == 0 && d.queuedCallsCount() == 0);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

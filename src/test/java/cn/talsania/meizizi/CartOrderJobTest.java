@@ -1,7 +1,5 @@
 package cn.talsania.meizizi;
 
-import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
@@ -10,21 +8,14 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.EditText;
-import android.widget.TextView;
-
-import com.google.gson.JsonParser;
-import com.zhy.http.okhttp.OkHttpUtils;
 
 import org.greenrobot.eventbus.EventBus;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 import java.time.Duration;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -32,7 +23,6 @@ import cn.talsania.meizizi.fourfrg.DDXQDDActivity;
 import cn.talsania.meizizi.fourfrg.DZGLlistActivity;
 import cn.talsania.meizizi.fourfrg.YQDLXQActivity;
 import cn.talsania.meizizi.frg.ThreeFragment;
-import common.me.zjy.base.app.App;
 import common.me.zjy.base.eventbus.EventBean;
 
 import static android.os.Looper.getMainLooper;
@@ -46,11 +36,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class CartOrderJobTest extends JobTestBase {
     private String phone;
     private MainActivity main;
-
-    @Before
-    public void clearSticky() {
-        EventBus.getDefault().removeAllStickyEvents();
-    }
 
     // ---- jobs ----
 
@@ -239,24 +224,17 @@ public class CartOrderJobTest extends JobTestBase {
 
     /** A fresh logged-in user whose cart holds the given goods id / amount pairs. */
     private void user(Object... cart) throws IOException {
-        // As loggedInUser, but with the field register reads ("tname"; loggedInUser sends "name").
-        phone = newPhone();
-        post("send_sms", Map.of("telephone", phone, "type", "1"));
-        post("register", Map.of("telephone", phone, "code", server.smsCode(phone), "tname", "用户", "pwd", "secret1"));
-        App.getInstance().setAut(JsonParser.parseString(post("login", Map.of("type", "2", "telephone", phone, "pwd", "secret1")))
-                .getAsJsonObject().getAsJsonObject("result").get("token").getAsString());
+        phone = loggedInUser(null);
         for (int i = 0; i < cart.length; i += 2) toCart((String) cart[i], (Integer) cart[i + 1]);
     }
 
-    private void toCart(String goodsId, int amount) throws IOException {
-        post("shopping_cart", Map.of("token", server.tokenOf(phone), "type", "change", "goods_id", goodsId, "amount", "" + amount));
+    private void toCart(String goodsId, int amount) {
+        call("shopping_cart", "type", "change", "goods_id", goodsId, "amount", "" + amount);
     }
 
-    private void address(String name, String defaults) throws IOException {
-        Map<String, String> f = new HashMap<>(Map.of("token", server.tokenOf(phone), "userName", name, "telNumber", "13800000000",
-                "provinceName", "浙江省", "cityName", "杭州市", "countyName", "西湖区", "detailInfo", name + "家"));
-        f.put("defaults", defaults);
-        post("member_address_add", f);
+    private void address(String name, String defaults) {
+        call("member_address_add", "userName", name, "telNumber", "13800000000", "provinceName", "浙江省", "cityName", "杭州市",
+                "countyName", "西湖区", "detailInfo", name + "家", "defaults", defaults);
     }
 
     private View openCart() {
@@ -298,26 +276,6 @@ public class CartOrderJobTest extends JobTestBase {
         return Robolectric.buildActivity(DDXQDDActivity.class, next[0]).setup().get();
     }
 
-    private static void click(View v) {
-        v.performClick();
-        shadowOf(getMainLooper()).idle();
-    }
-
-    private static void dialogButton(String label) {
-        Dialog d = ShadowDialog.getLatestDialog();
-        click(find(d.getWindow().getDecorView(), label));
-    }
-
-    private static View find(View v, String label) {
-        if (v instanceof TextView && label.equals(((TextView) v).getText().toString())) return v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = find(((ViewGroup) v).getChildAt(i), label);
-                if (f != null) return f;
-            }
-        return null;
-    }
-
     /** Like waitFor, but the clock moves on too: the cart reloads 1001 ms after each change. */
     private static void waitClock(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
@@ -330,12 +288,5 @@ public class CartOrderJobTest extends JobTestBase {
                 Thread.currentThread().interrupt();
             }
         }
-    }
-
-    /** Waits until no request is in flight and their answers have been handled. */
-    private static void answered() {
-        okhttp3.Dispatcher d = OkHttpUtils.getInstance().getOkHttpClient().dispatcher();
-        waitFor(() -> d.runningCallsCount() + d.queuedCallsCount() == 0);
-        shadowOf(getMainLooper()).idle();
     }
 }

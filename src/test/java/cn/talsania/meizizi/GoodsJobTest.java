@@ -2,12 +2,10 @@ package cn.talsania.meizizi;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -16,7 +14,6 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -24,8 +21,6 @@ import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
-import org.greenrobot.eventbus.EventBus;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -45,7 +40,6 @@ import cn.talsania.meizizi.ser.res.GoodsCommenForMemberBean;
 import common.me.zjy.base.app.App;
 import common.me.zjy.base.dialog.ChoiceTimeDialog;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -53,11 +47,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Home, catalogue, goods detail, favourites, share and the buy-now sheet, through the real screens. */
 public class GoodsJobTest extends JobTestBase {
-
-    @Before
-    public void noStickyEvents() {
-        EventBus.getDefault().removeAllStickyEvents();
-    }
 
     /** Home: goods lists and banner; search jumps to the goods tab with the keyword; items open detail and the buy sheet. */
     @Test
@@ -141,7 +130,7 @@ public class GoodsJobTest extends JobTestBase {
         TextView footer = (TextView) refresh.getChildAt(1);
         List<String> first = titles(list);
 
-        pullUp(refresh, list);
+        pullUp(list, refresh);
         waitFor(() -> data(list).size() == 12);
         assertEquals(first, titles(list).subList(0, 10));
         assertEquals("没有更多数据了", footer.getText().toString());
@@ -150,7 +139,7 @@ public class GoodsJobTest extends JobTestBase {
         waitFor(() -> data(list).size() == 10);
         assertEquals(first, titles(list));
         assertEquals("上拉加载更多", footer.getText().toString());
-        pullUp(refresh, list);
+        pullUp(list, refresh);
         waitFor(() -> data(list).size() == 12);
     }
 
@@ -188,7 +177,7 @@ public class GoodsJobTest extends JobTestBase {
         View refresh = xq.findViewById(R.id.refreshLayout);
         waitFor(() -> data(reviews).size() == 10);
 
-        pullUp(refresh, reviews);
+        pullUp(reviews, refresh);
         waitFor(() -> data(reviews).size() == Math.min(all, 20));
         ((RefreshLayout) refresh).autoRefresh();
         waitFor(() -> data(reviews).size() == 10);
@@ -200,7 +189,7 @@ public class GoodsJobTest extends JobTestBase {
     /** The heart adds and removes the goods (server message shown, icon follows); the Me tab lists favourites. */
     @Test
     public void heartTogglesFavouriteAndMeTabListsIt() throws IOException {
-        user();
+        loggedInUser(null);
         XQActivity xq = detail("5");
         ImageView heart = xq.findViewById(R.id.iv_sc);
         assertEquals(R.mipmap.xq_sc, shadowOf(heart.getDrawable()).getCreatedFromResId());
@@ -235,7 +224,7 @@ public class GoodsJobTest extends JobTestBase {
     /** Share: the link is fetched and a web-page request handed to the WeChat SDK (not installed, so nothing opens). */
     @Test
     public void shareFetchesLinkAndHandsItToWeChat() throws IOException {
-        user();
+        loggedInUser(null);
         XQActivity xq = detail("7");
         IWXAPI real = App.api;
         List<Object[]> sent = new ArrayList<>();
@@ -256,7 +245,7 @@ public class GoodsJobTest extends JobTestBase {
     /** Buy-now sheet: the quantity goes into the cart ("加入购物车") or to the order confirmation ("立即购买"). */
     @Test
     public void buySheetAddsToCartOrOpensOrderConfirmation() throws IOException {
-        String[] u = user();
+        loggedInUser(null);
         XQActivity xq = detail("3");
         click(xq.findViewById(R.id.tv_jrgwc));
         ChoiceTimeDialog sheet = sheet();
@@ -267,8 +256,7 @@ public class GoodsJobTest extends JobTestBase {
         click(amount.getChildAt(2));
         click(content.findViewById(R.id.tv_to_yk));
         waitFor(() -> "已加入购物车".equals(toast()));
-        String cart = post("shopping_cart", Map.of("type", "list", "token", u[1]));
-        assertEquals("3", JsonParser.parseString(cart).getAsJsonObject().getAsJsonArray("result").get(0).getAsJsonObject().get("quantity").getAsString());
+        assertEquals("3", call("shopping_cart", "type", "list").getAsJsonArray("result").get(0).getAsJsonObject().get("quantity").getAsString());
 
         click(xq.findViewById(R.id.tv_gm));
         assertEquals("立即购买", text(sheet().findViewById(android.R.id.content), R.id.tv_to_yk));
@@ -283,11 +271,8 @@ public class GoodsJobTest extends JobTestBase {
     /** pay_flag "1" (a member) puts the member price with its coupon suffix first; ticket "0" has no suffix. */
     @Test
     public void memberSeesMemberPriceFirst() throws IOException {
-        String[] u = user();
-        String phone = u[0];
-        post("order_place", Map.of("token", u[1], "goodsList", "[{\"goods_id\":\"1\",\"amount\":1}]", "paytype", "wx",
-                "address", "{\"userName\":\"张三\",\"telNumber\":\"" + phone + "\",\"provinceName\":\"北京市\",\"cityName\":\"北京市\",\"countyName\":\"东城区\",\"detailInfo\":\"1号\"}"));
-        server.setOrderStatus(server.orderIdsOf(phone).get(0), 2);
+        loggedInUser(null);
+        order("1", 1, 2);
         MainActivity main = main();
         RecyclerView rec = tab(main, 0).getView().findViewById(R.id.rv2), hot = tab(main, 0).getView().findViewById(R.id.rv);
         waitFor(() -> rec.getChildCount() > 3 && hot.getChildCount() > 0 && "1".equals(App.getInstance().getPay_flag()));
@@ -342,15 +327,6 @@ public class GoodsJobTest extends JobTestBase {
         return (ChoiceTimeDialog) ShadowDialog.getLatestDialog();
     }
 
-    private static void click(View v) {
-        v.performClick();
-        shadowOf(getMainLooper()).idle();
-    }
-
-    private static List<?> data(RecyclerView list) {
-        return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
-    }
-
     private static List<String> titles(RecyclerView list) {
         List<String> l = new ArrayList<>();
         for (Object o : data(list)) {
@@ -373,40 +349,9 @@ public class GoodsJobTest extends JobTestBase {
         assertEquals(sorted, shown);
     }
 
-    /** A pull up on the refresh layout once the list shows its end, as a finger does. */
-    private static void pullUp(View refresh, RecyclerView list) {
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        shadowOf(getMainLooper()).idle();
-        long t = SystemClock.uptimeMillis();
-        float x = refresh.getWidth() / 2f, y = refresh.getHeight() / 2f;
-        float[] ys = {y, y - 30, y - 600};
-        for (int i = 0; i < ys.length; i++)
-            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE, x, ys[i], 0));
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, x, y - 600, 0));
-        shadowOf(getMainLooper()).idle();
-    }
-
-
-    /** Set-up: registers and logs in a fresh user through the stand-in; returns phone and token. */
-    private static String[] register() throws IOException {
-        String phone = newPhone();
-        post("send_sms", Map.of("telephone", phone, "type", "1"));
-        post("register", Map.of("telephone", phone, "code", server.smsCode(phone), "tname", "用户", "pwd", "secret1", "re_tel", ""));
-        return new String[]{phone, JsonParser.parseString(post("login", Map.of("type", "2", "telephone", phone, "pwd", "secret1")))
-                .getAsJsonObject().getAsJsonObject("result").get("token").getAsString()};
-    }
-
-    /** A fresh logged-in user, its token stored as a login does. */
-    private static String[] user() throws IOException {
-        String[] u = register();
-        App.getInstance().setAut(u[1]);
-        return u;
-    }
-
     /** Set-up: a fresh user buys the goods n times, receives them and reviews each order. */
     private static void review(String goodsId, int n, String content) throws IOException {
-        String[] u = register();
-        String phone = u[0], token = u[1];
+        String phone = account(null, null), token = login(phone, "secret1");
         for (int i = 0; i < n; i++) {
             post("order_place", Map.of("token", token, "goodsList", "[{\"goods_id\":\"" + goodsId + "\",\"amount\":1}]", "paytype", "wx",
                     "address", "{\"userName\":\"李四\",\"telNumber\":\"" + phone + "\",\"cityName\":\"上海市\"}"));

@@ -6,20 +6,14 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
-import android.widget.NumberPicker;
 import android.widget.TextView;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import org.greenrobot.eventbus.EventBus;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -28,12 +22,9 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.util.Arrays;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import cn.talsania.meizizi.fourfrg.DPBJtoActivity;
 import cn.talsania.meizizi.fourfrg.DZAddActivity;
@@ -44,7 +35,6 @@ import cn.talsania.meizizi.fourfrg.SMRZActivity;
 import cn.talsania.meizizi.fourfrg.SMRZTJActivity;
 import cn.talsania.meizizi.fourfrg.SetGRXXActivity;
 import cn.talsania.meizizi.fourfrg.YHQActivity;
-import common.me.zjy.base.app.App;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -55,19 +45,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class MeJobTest extends JobTestBase {
 
-    @Before
-    public void clearSticky() {
-        EventBus.getDefault().removeAllStickyEvents();
-    }
-
     /** J24: the Me tab shows the user's name, level, balance, coupons and order badges, and each entry opens its screen. */
     @Test
-    public void meTabShowsSummaryAndOpensEntries() {
-        String phone = user("李娜");
+    public void meTabShowsSummaryAndOpensEntries() throws IOException {
+        String phone = loggedInUser(null, "李娜");
         server.addBalance(phone, "88.50", "推广收益");
         server.addTickets(phone, 4, "活动赠送");
-        order("4");
-        server.setOrderStatus(order("3"), 2);
+        order("4", 1);
+        order("3", 1, 2);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         click(((ViewGroup) main.findViewById(R.id.commontablayout)).getChildAt(3));
         waitFor(() -> text(main, R.id.tv_nickname).equals("李娜"));
@@ -94,9 +79,9 @@ public class MeJobTest extends JobTestBase {
 
     /** The Me tab reloads on every return: favourites, team and the order badges (待评价 = status 5) follow what happened meanwhile. */
     @Test
-    public void meTabCountersFollowActions() {
-        String phone = user("乔峰");
-        String paid = order("4"), received = order("3"), done = order("5");
+    public void meTabCountersFollowActions() throws IOException {
+        String phone = loggedInUser(null, "乔峰");
+        String paid = order("4", 1), received = order("3", 1), done = order("5", 1);
         ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = c.get();
         waitFor(() -> text(main, R.id.tv_dfk_num).equals("3"));
@@ -105,9 +90,7 @@ public class MeJobTest extends JobTestBase {
         assertEquals(View.INVISIBLE, main.findViewById(R.id.tv_dpj_num).getVisibility());
 
         call("goods_favorites", "goods_id", "2");
-        String invited = newPhone();
-        call("send_sms", "telephone", invited);
-        call("register", "telephone", invited, "code", server.smsCode(invited), "tname", "虚竹", "pwd", "secret1", "re_tel", phone);
+        account(phone, "虚竹");
         server.setOrderStatus(paid, 2);
         server.setOrderStatus(received, 5);
         server.setOrderStatus(done, 4);
@@ -124,7 +107,7 @@ public class MeJobTest extends JobTestBase {
     /** J18: an empty form shows the server's refusal; a new address takes its region from the picker and becomes the default. */
     @Test
     public void addAddressWithRegionPicker() throws Exception {
-        user("王强");
+        loggedInUser(null, "王强");
         DZGLlistActivity list = addressList();
         click(list.findViewById(R.id.rl_add));
         DZAddActivity empty = next(list, DZAddActivity.class);
@@ -137,21 +120,7 @@ public class MeJobTest extends JobTestBase {
         type(add, R.id.et_shr, "王强");
         type(add, R.id.et_shrdh, "13912345678");
         type(add, R.id.et_shrdz, "长安街1号");
-        java.lang.reflect.Field loaded = DZAddActivity.class.getDeclaredField("isLoaded");
-        loaded.setAccessible(true);
-        waitFor(() -> {
-            try {
-                return loaded.getBoolean(add);
-            } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
-            }
-        });
-        click(add.findViewById(R.id.tv_shrdz));
-        Dialog picker = ShadowDialog.getLatestDialog();
-        List<NumberPicker> wheels = new ArrayList<>();
-        find(picker.getWindow().getDecorView(), NumberPicker.class, wheels);
-        wheels.get(2).setValue(1);
-        clickText(picker.getWindow().getDecorView(), "确定");
+        pickRegion(add, R.id.tv_shrdz, 0, 0, 1);
         assertEquals("北京市北京市西城区", text(add, R.id.tv_shrdz));
         click(add.findViewById(R.id.tv_to));
         waitFor(add::isFinishing);
@@ -166,8 +135,8 @@ public class MeJobTest extends JobTestBase {
 
     /** J18 and the one-default rule: set another default, edit a pre-filled address, delete only after confirming. */
     @Test
-    public void editSetDefaultAndDeleteAddresses() {
-        user("赵敏");
+    public void editSetDefaultAndDeleteAddresses() throws IOException {
+        loggedInUser(null, "赵敏");
         addAddress("赵敏", "东城区", "1号");
         addAddress("周芷若", "西城区", "2号");
         DZGLlistActivity list = addressList();
@@ -190,9 +159,9 @@ public class MeJobTest extends JobTestBase {
         assertEquals(Arrays.asList(false, true), defaults(again, 2));
 
         click(row(again, 1).findViewById(R.id.tv_sc));
-        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "取消");
+        dialogButton("取消");
         click(row(again, 1).findViewById(R.id.tv_sc));
-        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        dialogButton("确定");
         waitFor(() -> rows(again, 0).size() == 1);
         assertEquals("地址已删除", toast());
         assertEquals(Arrays.asList(true), defaults(again, 1));
@@ -200,8 +169,8 @@ public class MeJobTest extends JobTestBase {
 
     /** J22: name and ID number go to the server; the status screen then shows the masked ID. */
     @Test
-    public void realNameVerification() {
-        user("张无忌");
+    public void realNameVerification() throws IOException {
+        loggedInUser(null, "张无忌");
         ActivityController<SMRZActivity> status = Robolectric.buildActivity(SMRZActivity.class).setup();
         SMRZActivity smrz = status.get();
         waitFor(() -> text(smrz, R.id.tv_name).equals("张无忌"));
@@ -221,8 +190,8 @@ public class MeJobTest extends JobTestBase {
 
     /** J23: name (event 7) and phone (event 8) through the one-field editor, saved with member_info_edit. */
     @Test
-    public void editNameAndPhone() {
-        String phone = user("杨过");
+    public void editNameAndPhone() throws IOException {
+        String phone = loggedInUser(null, "杨过");
         SetGRXXActivity set = Robolectric.buildActivity(SetGRXXActivity.class).setup().get();
         waitFor(() -> text(set, R.id.tb_birthday).equals(phone));
         click(set.findViewById(R.id.rl_qchc));
@@ -247,7 +216,7 @@ public class MeJobTest extends JobTestBase {
     /** J23: the avatar is picked from the gallery (a picture the system hands back), uploaded and saved. */
     @Test
     public void changeAvatarFromGallery() throws IOException {
-        user("小龙女");
+        loggedInUser(null, "小龙女");
         SetGRXXActivity set = Robolectric.buildActivity(SetGRXXActivity.class).setup().get();
         settle();
         click(set.findViewById(R.id.rl_grxx));
@@ -274,33 +243,6 @@ public class MeJobTest extends JobTestBase {
 
     // ---- helpers ----
 
-    /** Registers and logs in a fresh user with this real name, storing the token as a login does. */
-    static String user(String tname) {
-        String phone = newPhone();
-        call("send_sms", "telephone", phone);
-        call("register", "telephone", phone, "code", server.smsCode(phone), "tname", tname, "pwd", "secret1");
-        App.getInstance().setAut(call("login", "type", "2", "telephone", phone, "pwd", "secret1").getAsJsonObject("result").get("token").getAsString());
-        return phone;
-    }
-
-    /** Calls the stand-in as the logged-in user (set-up steps only). */
-    static JsonObject call(String m, String... kv) {
-        Map<String, String> f = map(kv);
-        f.put("token", App.getInstance().getAut());
-        try {
-            return JsonParser.parseString(post(m, f)).getAsJsonObject();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-    }
-
-    /** Places an unpaid order for one piece of the goods and answers its id. */
-    static String order(String goodsId) {
-        return call("order_place", "goodsList", "[{\"goods_id\":\"" + goodsId + "\",\"amount\":1}]", "paytype", "ali",
-                "address", "{\"userName\":\"收货人\",\"telNumber\":\"13900000000\",\"provinceName\":\"北京市\",\"cityName\":\"北京市\","
-                        + "\"countyName\":\"东城区\",\"detailInfo\":\"1号\"}").getAsJsonObject("result").get("orderid").getAsString();
-    }
-
     /** The user's sales_center result, asked directly (state checks only). */
     static JsonObject center() {
         return call("sales_center").getAsJsonObject("result");
@@ -320,52 +262,11 @@ public class MeJobTest extends JobTestBase {
         return l;
     }
 
-    static Map<String, String> map(String... kv) {
-        Map<String, String> m = new HashMap<>();
-        for (int i = 0; i < kv.length; i += 2) m.put(kv[i], kv[i + 1]);
-        return m;
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static void click(View v) {
-        assertTrue(v.performClick());
-        idle();
-    }
-
-    static void type(Activity a, int id, String s) {
-        ((TextView) a.findViewById(id)).setText(s);
-    }
-
-    static <T extends Activity> T next(Activity from, Class<T> cls) {
-        Intent i = shadowOf(from).getNextStartedActivity();
-        assertEquals(cls.getName(), i.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, i).setup().get();
-    }
-
-    static <T extends View> void find(View v, Class<T> cls, List<T> out) {
-        if (cls.isInstance(v)) out.add(cls.cast(v));
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) find(((ViewGroup) v).getChildAt(i), cls, out);
-    }
-
-    static void clickText(View root, String s) {
-        List<TextView> l = new ArrayList<>();
-        find(root, TextView.class, l);
-        for (TextView t : l)
-            if (t.getText().toString().equals(s)) {
-                click(t);
-                return;
-            }
-        throw new AssertionError("no " + s);
-    }
-
     /** The rows the list holds once it has loaded (the requests answer on other threads). */
     static List<?> rows(Activity a, int atLeast) {
         RecyclerView rv = a.findViewById(R.id.rv_pj);
-        waitFor(() -> ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size() >= atLeast && rv.getChildCount() >= Math.min(atLeast, 1));
-        return ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData();
+        waitFor(() -> data(rv).size() >= atLeast && rv.getChildCount() >= Math.min(atLeast, 1));
+        return data(rv);
     }
 
     /** The list's row view at position (near the top), once the list shows it. */

@@ -1,24 +1,15 @@
 package cn.talsania.meizizi;
 
 import android.content.Intent;
-import android.os.SystemClock;
-import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 import android.widget.TextView;
 
-import org.greenrobot.eventbus.EventBus;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
+import java.io.IOException;
 import java.util.Arrays;
-import java.util.List;
 
 import cn.talsania.meizizi.fourfrg.LSTXActivity;
 import cn.talsania.meizizi.fourfrg.SKZHAddActivity;
@@ -26,16 +17,10 @@ import cn.talsania.meizizi.fourfrg.SKZHlistActivity;
 import cn.talsania.meizizi.fourfrg.SYZCActivity;
 import cn.talsania.meizizi.fourfrg.YHQActivity;
 
-import static cn.talsania.meizizi.MeJobTest.call;
 import static cn.talsania.meizizi.MeJobTest.center;
-import static cn.talsania.meizizi.MeJobTest.click;
-import static cn.talsania.meizizi.MeJobTest.clickText;
-import static cn.talsania.meizizi.MeJobTest.next;
-import static cn.talsania.meizizi.MeJobTest.order;
+import static cn.talsania.meizizi.MeJobTest.defaults;
 import static cn.talsania.meizizi.MeJobTest.row;
 import static cn.talsania.meizizi.MeJobTest.rows;
-import static cn.talsania.meizizi.MeJobTest.type;
-import static cn.talsania.meizizi.MeJobTest.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -43,15 +28,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class MoneyJobTest extends JobTestBase {
 
-    @Before
-    public void clearSticky() {
-        EventBus.getDefault().removeAllStickyEvents();
-    }
-
     /** J19 and the one-default rule: add an account (holder shown), set another default, delete only after confirming. */
     @Test
-    public void bankAccountsAddSetDefaultAndDelete() {
-        user("郭靖");
+    public void bankAccountsAddSetDefaultAndDelete() throws IOException {
+        loggedInUser(null, "郭靖");
         SKZHlistActivity list = Robolectric.buildActivity(SKZHlistActivity.class).setup().get();
         click(list.findViewById(R.id.tv_title_r));
         SKZHAddActivity add = next(list, SKZHAddActivity.class);
@@ -66,25 +46,25 @@ public class MoneyJobTest extends JobTestBase {
         SKZHlistActivity again = Robolectric.buildActivity(SKZHlistActivity.class).setup().get();
         assertEquals("招商银行", text(row(again, 0), R.id.tv_bankname));
         assertEquals("************5678", text(row(again, 0), R.id.tv_kh));
-        assertEquals(Arrays.asList(false, true), ticks(again, 2));
+        assertEquals(Arrays.asList(false, true), defaults(again, 2));
         click(row(again, 0).findViewById(R.id.ll_mr));
-        waitFor(() -> ticks(again, 2).equals(Arrays.asList(true, false)));
+        waitFor(() -> defaults(again, 2).equals(Arrays.asList(true, false)));
 
         click(row(again, 0).findViewById(R.id.tv_sc));
-        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "取消");
+        dialogButton("取消");
         settle();
         assertEquals(2, rows(again, 2).size());
         click(row(again, 0).findViewById(R.id.tv_sc));
-        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        dialogButton("确定");
         waitFor(() -> rows(again, 0).size() == 1);
         assertEquals("工商银行", text(row(again, 0), R.id.tv_bankname));
-        assertEquals(Arrays.asList(true), ticks(again, 1));
+        assertEquals(Arrays.asList(true), defaults(again, 1));
     }
 
     /** J20: from the Me tab to the earnings, then a withdrawal with an SMS code lowers the balance and shows as 转出. */
     @Test
-    public void withdrawEarningsWithSmsCode() {
-        String phone = user("黄蓉");
+    public void withdrawEarningsWithSmsCode() throws IOException {
+        String phone = loggedInUser(null, "黄蓉");
         server.addBalance(phone, "100.00", "推广佣金");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(() -> text(main, R.id.tv_cy).equals("100.00"));
@@ -119,14 +99,14 @@ public class MoneyJobTest extends JobTestBase {
 
     /** Records come ten a page and a pull up at the end loads the rest; a tab switch starts again from page 1. */
     @Test
-    public void earningsRecordsPageAndSwitchTabs() {
-        String phone = user("洪七公");
+    public void earningsRecordsPageAndSwitchTabs() throws IOException {
+        String phone = loggedInUser(null, "洪七公");
         for (int i = 1; i <= 12; i++) server.addBalance(phone, i + ".00", "收益" + i);
         Intent in = new Intent().putExtra("amounts", "78.00").putExtra("sales_money_total", "78.00");
         LSTXActivity lstx = Robolectric.buildActivity(LSTXActivity.class, in).setup().get();
         assertEquals(10, rows(lstx, 10).size());
         assertEquals("收益12", text(row(lstx, 0), R.id.tv_des));
-        pullUp(lstx);
+        pullUp(lstx.findViewById(R.id.rv_pj), lstx.findViewById(R.id.refreshLayout));
         waitFor(() -> rows(lstx, 0).size() == 12);
 
         click(((ViewGroup) lstx.findViewById(R.id.tl_time)).getChildAt(1));
@@ -137,8 +117,8 @@ public class MoneyJobTest extends JobTestBase {
 
     /** The withdrawal's own checks, in order, then the server's code check; nothing leaves the balance. */
     @Test
-    public void withdrawalChecks() {
-        String phone = user("欧阳锋");
+    public void withdrawalChecks() throws IOException {
+        String phone = loggedInUser(null, "欧阳锋");
         server.addBalance(phone, "50.00", "推广佣金");
         SYZCActivity zc = Robolectric.buildActivity(SYZCActivity.class, new Intent().putExtra("amounts", "50.00")).setup().get();
         waitFor(() -> text(zc, R.id.tv_sjh).equals(phone));
@@ -166,11 +146,11 @@ public class MoneyJobTest extends JobTestBase {
 
     /** J21: from the home tab, the coupon count and the records of each tab (earned, spent on an order). */
     @Test
-    public void couponsCountAndRecordsByTab() {
-        String phone = user("段誉");
+    public void couponsCountAndRecordsByTab() throws IOException {
+        String phone = loggedInUser(null, "段誉");
         server.addTickets(phone, 5, "活动赠送");
-        server.setOrderStatus(order("1"), 2);
-        order("6");
+        order("1", 1, 2);
+        order("6", 1);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         click(main.findViewById(R.id.ll3));
         Intent[] started = new Intent[1];
@@ -182,31 +162,5 @@ public class MoneyJobTest extends JobTestBase {
         click(((ViewGroup) yhq.findViewById(R.id.tl_time)).getChildAt(1));
         waitFor(() -> text(row(yhq, 0), R.id.tv_money).equals("-3"));
         assertEquals(1, rows(yhq, 1).size());
-    }
-
-    // ---- helpers ----
-
-    static List<Boolean> ticks(SKZHlistActivity list, int n) {
-        rows(list, n);
-        RecyclerView rv = list.findViewById(R.id.rv_pj);
-        List<Boolean> l = new ArrayList<>();
-        for (int i = 0; i < rv.getChildCount(); i++) l.add(((CheckBox) rv.getChildAt(i).findViewById(R.id.cb_mr)).isChecked());
-        return l;
-    }
-
-    /** Scrolls the list to its end and drags the refresh layout up, as a finger does. */
-    static void pullUp(android.app.Activity a) {
-        RecyclerView rv = a.findViewById(R.id.rv_pj);
-        rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
-        MeJobTest.idle();
-        View layout = a.findViewById(R.id.refreshLayout);
-        float x = layout.getWidth() / 2f, h = layout.getHeight();
-        long t = SystemClock.uptimeMillis();
-        float[] ys = {h * 0.9f, h * 0.6f, h * 0.1f};
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, ys[0], 0));
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, x, ys[1], 0));
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, x, ys[2], 0));
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, x, ys[2], 0));
-        MeJobTest.idle();
     }
 }

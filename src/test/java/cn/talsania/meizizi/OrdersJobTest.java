@@ -1,9 +1,6 @@
 package cn.talsania.meizizi;
 
-import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
@@ -13,16 +10,9 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 import java.util.List;
@@ -43,14 +33,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class OrdersJobTest extends JobTestBase {
-    private static final String ADDR = "{\"userName\":\"张三\",\"telNumber\":\"13800000000\",\"provinceName\":\"广东省\","
-            + "\"cityName\":\"深圳市\",\"countyName\":\"南山区\",\"detailInfo\":\"科技路1号\"}";
     private String phone;
     private MainActivity main;
 
     @Before
     public void user() throws IOException {
-        EventBus.getDefault().removeAllStickyEvents();
         phone = loggedInUser(null);
     }
 
@@ -80,8 +67,8 @@ public class OrdersJobTest extends JobTestBase {
     public void orderDetailAndLogistics() throws IOException {
         String id = order("4", 1, 2, 3);
         ALLddActivity list = ordersFromMeTab(R.id.tv_dsh);
-        row(list.findViewById(R.id.rv_pj), id).performClick();
-        DDXQDDActivity detail = open(list, DDXQDDActivity.class);
+        click(row(list.findViewById(R.id.rv_pj), id));
+        DDXQDDActivity detail = next(list, DDXQDDActivity.class);
         waitFor(() -> text(detail, R.id.tv_zt).equals("待收货"));
         assertEquals("商品已发出，请注意查收", text(detail, R.id.tv_ztdes));
         assertEquals("张三    13800000000", text(detail, R.id.tv_name));
@@ -97,7 +84,7 @@ public class OrdersJobTest extends JobTestBase {
         assertEquals(View.VISIBLE, detail.findViewById(R.id.ll_btn1).getVisibility());
 
         click(detail.findViewById(R.id.tv_ckwl));
-        CKWLActivity wl = open(detail, CKWLActivity.class);
+        CKWLActivity wl = next(detail, CKWLActivity.class);
         assertEquals("待收货", text(wl, R.id.tv_zt));
         assertEquals("运输公司：顺丰速运", text(wl, R.id.tv_gs));
         assertTrue(text(wl, R.id.tv_bh).matches("运单编号：SF\\d{10}"));
@@ -114,7 +101,7 @@ public class OrdersJobTest extends JobTestBase {
         RecyclerView goods = row(list.findViewById(R.id.rv_pj), id).findViewById(R.id.rv);
         waitFor(() -> goods.getChildCount() == 1);
         click(goods.getChildAt(0).findViewById(R.id.tv_zlyd));
-        DDXQPJActivity review = open(list, DDXQPJActivity.class);
+        DDXQPJActivity review = next(list, DDXQPJActivity.class);
         tapStar(review.findViewById(R.id.rating_bar), 4);
         assertEquals("好", text(review, R.id.tv_title));
         ((EditText) review.findViewById(R.id.et_pj)).setText("湿巾很柔软");
@@ -123,8 +110,8 @@ public class OrdersJobTest extends JobTestBase {
         waitFor(() -> "评价成功".equals(toast()) && review.isFinishing());
         assertEquals("4", status(id));
 
-        main.findViewById(R.id.tv_wdpj).performClick();
-        WdpjActivity mine = open(main, WdpjActivity.class);
+        click(main.findViewById(R.id.tv_wdpj));
+        WdpjActivity mine = next(main, WdpjActivity.class);
         RecyclerView rv = mine.findViewById(R.id.rv_pj);
         waitFor(() -> rv.getChildCount() == 1 && data(rv).size() == 1);
         assertEquals("湿巾很柔软", text(rv.getChildAt(0), R.id.tv_des));
@@ -221,7 +208,7 @@ public class OrdersJobTest extends JobTestBase {
         dialogButton("确定");
         waitFor(() -> "已加入购物车".equals(toast()) && list.isFinishing());
         assertTrue(post("shopping_cart", Map.of("token", server.tokenOf(phone), "type", "list")).contains("\"quantity\":\"3\""));
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         for (Fragment f : main.getSupportFragmentManager().getFragments())
             if (f instanceof ThreeFragment || f instanceof FourFragment) assertEquals(f instanceof ThreeFragment, !f.isHidden());
 
@@ -242,7 +229,7 @@ public class OrdersJobTest extends JobTestBase {
         DDXQDDActivity first = detail(unpaid);
         click(first.findViewById(R.id.tv_ljzf));
         waitFor(first::isFinishing);
-        DDXQDDActivity d = open(first, DDXQDDActivity.class);
+        DDXQDDActivity d = next(first, DDXQDDActivity.class);
         waitFor(() -> text(d, R.id.tv_zt).equals("待付款"));
         click(d.findViewById(R.id.tv_to_yk));
         dialogButton("确定");
@@ -269,47 +256,35 @@ public class OrdersJobTest extends JobTestBase {
         ViewGroup refresh = list.findViewById(R.id.refreshLayout);
         TextView footer = (TextView) refresh.getChildAt(1);
         waitFor(() -> data(rv).size() == 10);
-        pull(rv, refresh, true);
+        pullUp(rv, refresh);
         waitFor(() -> data(rv).size() == 11);
         assertEquals("没有更多数据了", footer.getText().toString());
-        pull(rv, refresh, true);
+        pullUp(rv, refresh);
         settle();
         assertEquals(11, data(rv).size());
         assertEquals("没有更多数据了", footer.getText().toString());
-        pull(rv, refresh, false);
+        pullDown(rv, refresh);
         waitFor(() -> data(rv).size() == 10 && footer.getText().toString().equals("上拉加载更多"));
     }
 
     // ---- helpers ----
 
-    /** Places an order of one goods item through the stand-in and has staff move it through the given statuses. */
-    private String order(String goodsId, int amount, int... statuses) throws IOException {
-        String answer = post("order_place", Map.of("token", server.tokenOf(phone), "goodsList",
-                "[{\"goods_id\":\"" + goodsId + "\",\"amount\":" + amount + "}]", "address", ADDR, "paytype", "ali", "buyer_msg", "请尽快发货"));
-        String id = JsonParser.parseString(answer).getAsJsonObject().getAsJsonObject("result").get("orderid").getAsString();
-        for (int s : statuses) server.setOrderStatus(id, s);
-        return id;
+    private static void review(String orderId, String goodsId) {
+        call("goods_comment", "orderid", orderId, "productid", goodsId, "star", "5", "content", "好", "anonymity", "0");
     }
 
-    private void review(String orderId, String goodsId) throws IOException {
-        post("goods_comment", Map.of("token", server.tokenOf(phone), "orderid", orderId, "productid", goodsId, "star", "5",
-                "content", "好", "anonymity", "0"));
-    }
-
-    private String status(String orderId) throws IOException {
-        JsonObject r = JsonParser.parseString(post("order_details", Map.of("token", server.tokenOf(phone), "orderid", orderId)))
-                .getAsJsonObject().getAsJsonObject("result");
-        return r.get("status").getAsString();
+    private static String status(String orderId) {
+        return call("order_details", "orderid", orderId).getAsJsonObject("result").get("status").getAsString();
     }
 
     private ALLddActivity ordersFromMeTab(int entry) {
         if (main == null) {
             main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
             ((ViewGroup) main.findViewById(R.id.commontablayout)).getChildAt(3).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
         }
-        main.findViewById(entry).performClick();
-        ALLddActivity list = open(main, ALLddActivity.class);
+        click(main.findViewById(entry));
+        ALLddActivity list = next(main, ALLddActivity.class);
         RecyclerView rv = list.findViewById(R.id.rv_pj);
         waitFor(() -> !data(rv).isEmpty() && rv.getChildCount() > 0);
         return list;
@@ -321,19 +296,6 @@ public class OrdersJobTest extends JobTestBase {
         DDXQDDActivity d = Robolectric.buildActivity(DDXQDDActivity.class, i).setup().visible().get();
         waitFor(() -> text(d, R.id.tv_ddh).endsWith(orderId));
         return d;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Activity> T open(Activity from, Class<T> cls) {
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(cls.getName(), next.getComponent().getClassName());
-        ActivityController<T> c = Robolectric.buildActivity(cls, next).setup().visible();
-        return c.get();
-    }
-
-    private static List<?> data(RecyclerView rv) {
-        return ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData();
     }
 
     /** The row of that order, scrolled into view; null when the list does not hold it. */
@@ -365,44 +327,10 @@ public class OrdersJobTest extends JobTestBase {
         return ((ViewGroup) list.findViewById(R.id.tl_time)).getChildAt(i);
     }
 
-    private static void click(View v) {
-        shadowOf(Looper.getMainLooper()).idle();
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void dialogButton(String label) {
-        Dialog d = ShadowDialog.getLatestDialog();
-        click(find(d.getWindow().getDecorView(), label));
-    }
-
-    private static View find(View v, String label) {
-        if (v instanceof TextView && label.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View r = find(((ViewGroup) v).getChildAt(i), label);
-                if (r != null) return r;
-            }
-        return null;
-    }
-
     private static void tapStar(View bar, int star) {
         float x = (star - 0.5f) * 24 * bar.getResources().getDisplayMetrics().density;
         long t = SystemClock.uptimeMillis();
         bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 5, 0));
         bar.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, 5, 0));
-    }
-
-    /** Scrolls the list to its end (start) and drags the refresh layout up (down) by 300 px. */
-    private static void pull(RecyclerView rv, ViewGroup refresh, boolean up) {
-        rv.scrollToPosition(up ? rv.getAdapter().getItemCount() - 1 : 0);
-        waitFor(() -> !rv.canScrollVertically(up ? 1 : -1));
-        long t = SystemClock.uptimeMillis();
-        float x = refresh.getWidth() / 2f, y = up ? refresh.getHeight() - 20 : 20, step = up ? -50 : 50;
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 6; i++)
-            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, x, y + i * step, 0));
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, x, y + 6 * step, 0));
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

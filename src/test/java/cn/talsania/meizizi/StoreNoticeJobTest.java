@@ -1,31 +1,21 @@
 package cn.talsania.meizizi;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.Button;
-import android.widget.NumberPicker;
-
-import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import cn.talsania.meizizi.adapter.DPGLAdapter;
 import cn.talsania.meizizi.fourfrg.AboutActivity;
@@ -38,12 +28,7 @@ import cn.talsania.meizizi.fourfrg.GGlistActivity;
 import cn.talsania.meizizi.ser.res.StoreBean;
 import common.me.zjy.base.app.App;
 
-import static cn.talsania.meizizi.AccountJobTest.answered;
-import static cn.talsania.meizizi.AccountJobTest.loggedIn;
 import static cn.talsania.meizizi.AccountJobTest.meTab;
-import static cn.talsania.meizizi.AccountJobTest.next;
-import static cn.talsania.meizizi.AccountJobTest.tap;
-import static cn.talsania.meizizi.AccountJobTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -54,7 +39,7 @@ public class StoreNoticeJobTest extends JobTestBase {
     /** Me tab → 店铺管理 → 开店: photo, name, region, phone, address; the list shows the store under review. */
     @Test
     public void openStoreFromMeTab() throws IOException {
-        loggedIn();
+        loggedInUser(null);
         ActivityController<DPlistActivity> list = shown(meTab(R.id.tv_dpgl), DPlistActivity.class);
         answered();
         assertEquals(0, stores(list).size());
@@ -89,7 +74,7 @@ public class StoreNoticeJobTest extends JobTestBase {
     /** An approved store's 编辑: name and address through DPBJtoActivity, region by picker; the same row changes. */
     @Test
     public void editApprovedStore() throws IOException {
-        loggedIn();
+        loggedInUser(null);
         String id = addStore("老店", "2");
         ActivityController<DPlistActivity> list = shown(meTab(R.id.tv_dpgl), DPlistActivity.class);
         tap(firstRow(list), R.id.tv_bj);
@@ -118,7 +103,7 @@ public class StoreNoticeJobTest extends JobTestBase {
     /** Submitting without a picture stops on the form; refused stores show so and offer no edit or call. */
     @Test
     public void storeFormNeedsPictureAndRowsFollowReview() throws IOException {
-        loggedIn();
+        loggedInUser(null);
         DPKDActivity form = Robolectric.buildActivity(DPKDActivity.class).setup().get();
         type(form, R.id.et_md, "无图店");
         tap(form, R.id.tv_to);
@@ -161,20 +146,12 @@ public class StoreNoticeJobTest extends JobTestBase {
     // ---- helpers ----
 
     /** A store of the logged-in user in Beijing Dongcheng, with the given review status; returns its id. */
-    private static String addStore(String name, String status) throws IOException {
-        Map<String, String> f = new HashMap<>(Map.of("token", App.getInstance().getAut(), "type", "add", "img", "/uploads/x.jpg",
-                "name", name, "province", "110000", "city", "110100", "country", "110101", "tel", "010-1234"));
-        post("store", f);
-        String id = JsonParser.parseString(post("store", Map.of("token", f.get("token")))).getAsJsonObject()
-                .getAsJsonArray("result").get(0).getAsJsonObject().get("id").getAsString();
+    private static String addStore(String name, String status) {
+        call("store", "type", "add", "img", "/uploads/x.jpg", "name", name, "province", "110000", "city", "110100", "country", "110101",
+                "tel", "010-1234");
+        String id = call("store").getAsJsonArray("result").get(0).getAsJsonObject().get("id").getAsString();
         server.setStoreStatus(id, status);
         return id;
-    }
-
-    private static <T extends Activity> ActivityController<T> shown(Activity from, Class<T> cls) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, intent).setup().visible();
     }
 
     private static List<StoreBean.ResultBean> stores(ActivityController<DPlistActivity> list) {
@@ -195,30 +172,5 @@ public class StoreNoticeJobTest extends JobTestBase {
         type(to, R.id.et_nickname, value);
         tap(to, R.id.tv_to);
         assertTrue(to.isFinishing());
-    }
-
-    /** Waits for province.json to be parsed, opens the region picker, turns the three wheels and confirms. */
-    private static void pickRegion(Activity a, int opener, int province, int city, int district) {
-        waitFor(() -> ReflectionHelpers.<Boolean>getField(a, "isLoaded"));
-        tap(a, opener);
-        Dialog d = ShadowDialog.getLatestDialog();
-        List<View> views = new ArrayList<>();
-        collect(d.getWindow().getDecorView(), views);
-        List<NumberPicker> wheels = new ArrayList<>();
-        Button ok = null;
-        for (View v : views) {
-            if (v instanceof NumberPicker) wheels.add((NumberPicker) v);
-            if (v instanceof Button && "确定".contentEquals(((Button) v).getText())) ok = (Button) v;
-        }
-        wheels.get(0).setValue(province);
-        wheels.get(1).setValue(city);
-        wheels.get(2).setValue(district);
-        ok.performClick();
-    }
-
-    private static void collect(View v, List<View> out) {
-        out.add(v);
-        if (v instanceof ViewGroup && !(v instanceof NumberPicker))
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
     }
 }

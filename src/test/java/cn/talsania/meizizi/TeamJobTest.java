@@ -1,15 +1,11 @@
 package cn.talsania.meizizi;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Looper;
-import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -25,7 +21,6 @@ import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -64,7 +59,6 @@ public class TeamJobTest extends JobTestBase {
 
     @Before
     public void setUp() {
-        EventBus.getDefault().removeAllStickyEvents();
         realApi = App.api;
         // WeChat is not installed: the real SDK object still answers, and the requests are recorded.
         App.api = (IWXAPI) Proxy.newProxyInstance(IWXAPI.class.getClassLoader(), new Class<?>[]{IWXAPI.class}, (p, m, args) -> {
@@ -81,8 +75,8 @@ public class TeamJobTest extends JobTestBase {
     /** Me tab → 团队: counts from the referrer tree, then members → a member with children → their team. */
     @Test
     public void teamOverviewFromMeTabShowsCountsAndMemberTree() throws IOException {
-        String leader = user(null), a = user(leader), b = user(a);
-        user(leader);
+        String leader = loggedInUser(null), a = loggedInUser(leader), b = loggedInUser(a);
+        loggedInUser(leader);
         paidOrder(a, "2");
         logIn(leader);
         MainActivity main = meTab("3");
@@ -112,7 +106,7 @@ public class TeamJobTest extends JobTestBase {
     /** Invites are direct invitees; clients and promotion orders count only their paid orders. */
     @Test
     public void invitesClientsAndPromotionOrdersComeFromDirectInviteesPaidOrders() throws IOException {
-        String leader = user(null), a = user(leader), b = user(leader), grandchild = user(a);
+        String leader = loggedInUser(null), a = loggedInUser(leader), b = loggedInUser(leader), grandchild = loggedInUser(a);
         String paid = paidOrder(a, "3");
         unpaidOrder(b, "3");
         paidOrder(grandchild, "3");
@@ -142,7 +136,7 @@ public class TeamJobTest extends JobTestBase {
     /** Promotion orders page: pulling up past the first ten loads the next page, not the first again. */
     @Test
     public void promotionOrdersLoadTheNextPageOnPullUp() throws IOException {
-        String leader = user(null), a = user(leader);
+        String leader = loggedInUser(null), a = loggedInUser(leader);
         for (int i = 0; i < 11; i++) paidOrder(a, "4");
         logIn(leader);
         TGDDActivity promoted = Robolectric.buildActivity(TGDDActivity.class).setup().get();
@@ -159,7 +153,7 @@ public class TeamJobTest extends JobTestBase {
     /** Home 团队 → 审核订单: tick one order and approve it; it leaves the list. */
     @Test
     public void reviewApprovesTickedOrderFromHome() throws IOException {
-        String leader = user(null), a = user(leader);
+        String leader = loggedInUser(null), a = loggedInUser(leader);
         String first = paidOrder(a, "4"), second = paidOrder(a, "5");
         logIn(leader);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -181,7 +175,7 @@ public class TeamJobTest extends JobTestBase {
     /** Nothing ticked asks for a choice; the whole team's paid orders are listed; select-all approves all. */
     @Test
     public void reviewListsWholeTeamsPaidOrdersAndApprovesAllSelected() throws IOException {
-        String leader = user(null), a = user(leader), grandchild = user(a), outsider = user(null);
+        String leader = loggedInUser(null), a = loggedInUser(leader), grandchild = loggedInUser(a), outsider = loggedInUser(null);
         paidOrder(a, "2");
         paidOrder(grandchild, "3");
         unpaidOrder(a, "4");
@@ -205,8 +199,8 @@ public class TeamJobTest extends JobTestBase {
     /** A shareholder's Me-tab 团队 opens the dashboard; 代理商 lists the team's agents by category. */
     @Test
     public void shareholderSeesFiguresAndAgentsByCategory() throws IOException {
-        String holder = user(null), agent = user(holder), chief = user(agent);
-        user(holder);
+        String holder = loggedInUser(null), agent = loggedInUser(holder), chief = loggedInUser(agent);
+        loggedInUser(holder);
         server.setUserType(holder, "3");
         server.setUserType(agent, "2");
         server.setUserType(chief, "5");
@@ -236,8 +230,8 @@ public class TeamJobTest extends JobTestBase {
     /** The range tabs send their label: a member who joined and paid long ago counts in 全部 only. */
     @Test
     public void figuresFollowTheChosenRange() throws IOException {
-        String holder = user(null), old = user(holder);
-        user(holder);
+        String holder = loggedInUser(null), old = loggedInUser(holder);
+        loggedInUser(holder);
         paidOrder(old, "3");
         server.backdate(old, 400);
         logIn(holder);
@@ -258,7 +252,7 @@ public class TeamJobTest extends JobTestBase {
     /** Me tab 开通会员 shows the package (goods 1); buying it places an unpaid order; once paid the user is a member. */
     @Test
     public void memberPackageIsBoughtThroughTheOrderFlow() throws IOException {
-        String phone = user(null);
+        String phone = loggedInUser(null);
         post("member_address_add", Map.of("token", server.tokenOf(phone), "userName", "张三", "telNumber", phone,
                 "provinceName", "广东省", "cityName", "深圳市", "countyName", "南山区", "detailInfo", "科技园1号", "defaults", "1"));
         MainActivity main = meTab("0");
@@ -286,7 +280,7 @@ public class TeamJobTest extends JobTestBase {
     /** 邀请代理 hands the invite link to WeChat as a web page; 二维码 shows the same link as a QR code. */
     @Test
     public void inviteLinkIsSharedToWeChatAndShownAsQrCode() throws Exception {
-        String phone = user(null);
+        String phone = loggedInUser(null);
         MainActivity main = meTab("0");
         main.findViewById(R.id.tv_yqdl).performClick();
         waitFor(() -> sentToWeChat.size() == 1);
@@ -310,23 +304,8 @@ public class TeamJobTest extends JobTestBase {
 
     // ---- helpers ----
 
-    /** Registers a user (with the referrer's phone, if any) and logs in as that user. */
-    private static String user(String referrer) throws IOException {
-        String phone = newPhone();
-        post("send_sms", Map.of("telephone", phone, "type", "1"));
-        post("register", Map.of("telephone", phone, "code", server.smsCode(phone), "tname", name(phone),
-                "pwd", "secret1", "re_tel", referrer == null ? "" : referrer));
-        String answer = post("login", Map.of("type", "2", "telephone", phone, "pwd", "secret1"));
-        App.getInstance().setAut(JsonParser.parseString(answer).getAsJsonObject().getAsJsonObject("result").get("token").getAsString());
-        return phone;
-    }
-
     private static void logIn(String phone) {
         App.getInstance().setAut(server.tokenOf(phone));
-    }
-
-    private static String name(String phone) {
-        return "成员" + phone.substring(7);
     }
 
     private static String unpaidOrder(String phone, String goodsId) throws IOException {
@@ -357,38 +336,12 @@ public class TeamJobTest extends JobTestBase {
         return main;
     }
 
-    private static void click(View v) {
-        shadowOf(Looper.getMainLooper()).idle();
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static <T extends Activity> T next(Activity from, Class<T> cls) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, intent).setup().get();
-    }
-
     /** Waits until the list holds exactly n items and shows their rows. */
     private static List<View> rows(RecyclerView rv, int n) {
-        com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter();
-        waitFor(() -> adapter.getData().size() == n && rv.getChildCount() >= n);
+        waitFor(() -> data(rv).size() == n && rv.getChildCount() >= n);
         List<View> l = new ArrayList<>();
         for (int i = 0; i < n; i++) l.add(rv.findViewHolderForAdapterPosition(i).itemView);
         return l;
-    }
-
-    /** Scrolls the list to its end and drags the refresh layout up by 300 px. */
-    private static void pullUp(RecyclerView rv, ViewGroup refresh) {
-        rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
-        shadowOf(Looper.getMainLooper()).idle();
-        long t = SystemClock.uptimeMillis();
-        float x = refresh.getWidth() / 2f, y = refresh.getHeight() - 20;
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 6; i++)
-            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, x, y - i * 50, 0));
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, x, y - 300, 0));
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static View rowWithCode(List<View> rows, String code) {
