@@ -42,7 +42,7 @@ public class AccountJobTest extends JobTestBase {
         TextView send = login.findViewById(R.id.tv_yzm);
         assertFalse(send.isEnabled());
         assertTrue(send.getText().toString().endsWith("S"));
-        waitFor(() -> server.smsCode(phone) != null);
+        answered();
         type(login, R.id.tv_xx, server.smsCode(phone));
         tap(login, R.id.tv_to_yk);
         waitFor(login::isFinishing);
@@ -91,7 +91,7 @@ public class AccountJobTest extends JobTestBase {
         WJMMActivity reset = next(login, WJMMActivity.class);
         type(reset, R.id.tv_xm, phone);
         tap(reset, R.id.tv_yzm);
-        waitFor(() -> server.smsCode(phone) != null);
+        answered();
         type(reset, R.id.tv_xx, server.smsCode(phone));
         type(reset, R.id.tv_pwd, "fresh789");
         tap(reset, R.id.tv_to_yk);

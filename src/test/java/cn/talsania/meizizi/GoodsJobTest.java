@@ -55,7 +55,7 @@ public class GoodsJobTest extends JobTestBase {
         View home = tab(main, 0).getView();
         Fragment goods = tab(main, 1);
         RecyclerView hot = home.findViewById(R.id.rv), rec = home.findViewById(R.id.rv2), list = goods.getView().findViewById(R.id.rv);
-        waitFor(() -> hot.getChildCount() > 0 && rec.getChildCount() > 0 && data(list).size() == 10);
+        waitFor(() -> !data(hot).isEmpty() && hot.getChildCount() > 0 && rec.getChildCount() > 1 && data(list).size() == 10);
         assertTrue(titles(hot).contains("纸尿裤 L码 54片"));
         assertEquals(3, ((ViewPager) ((ViewGroup) home.findViewById(R.id.convenientBanner)).getChildAt(0)).getAdapter().getCount());
 

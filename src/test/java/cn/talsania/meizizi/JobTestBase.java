@@ -68,10 +68,13 @@ public abstract class JobTestBase {
         System.setProperty("meizizi.api.url", server.url());
     }
 
-    /** Sticky events carry data between screens: none is left over from an earlier test. */
+    /**
+     * A fresh EventBus for each test: screens of earlier tests are never stopped, so they would stay
+     * registered on the old one and answer this test's events; no sticky event is left over either.
+     */
     @Before
-    public void clearSticky() {
-        EventBus.getDefault().removeAllStickyEvents();
+    public void freshEventBus() {
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
     }
 
     /** Lets the main looper run until the condition holds (requests answer on other threads). */
