@@ -143,6 +143,34 @@ public class GoodsJobTest extends JobTestBase {
         waitFor(() -> data(list).size() == 12);
     }
 
+    /** After a pull-up, 销量 and the search start at page 1; 取消 drops the keyword; home 全部商品 searches every category. */
+    @Test
+    public void sortSearchCancelAndHomeAllStartOver() {
+        View goods = goodsTab();
+        MainActivity main = (MainActivity) goods.getContext();
+        RecyclerView list = goods.findViewById(R.id.rv);
+        pullUp(list, goods.findViewById(R.id.refreshLayout));
+        waitFor(() -> data(list).size() == 12);
+
+        click(goods.findViewById(R.id.ll_rm));
+        waitFor(() -> data(list).size() == 10);
+        pullUp(list, goods.findViewById(R.id.refreshLayout));
+        waitFor(() -> data(list).size() == 12);
+        click(goods.findViewById(R.id.iv_ss));
+        ((EditText) goods.findViewById(R.id.et_ser)).setText("面膜");
+        click(goods.findViewById(R.id.iv_ssjg));
+        waitFor(() -> titles(list).equals(List.of("补水面膜 10片装")));
+        click(goods.findViewById(R.id.tv_qxss));
+        waitFor(() -> data(list).size() == 10);
+        assertEquals("", text(goods, R.id.et_ser));
+
+        click(((ViewGroup) goods.findViewById(R.id.tl_time)).getChildAt(1));
+        waitFor(() -> data(list).size() == 4);
+        click(((ViewGroup) main.findViewById(R.id.commontablayout)).getChildAt(0));
+        click(tab(main, 0).getView().findViewById(R.id.ll2));
+        waitFor(() -> data(list).size() == 10);
+    }
+
     /** Goods detail: title, prices, stock, sales, the description tab and the reviews tab. */
     @Test
     public void detailShowsGoodsDescriptionAndReviews() throws IOException {

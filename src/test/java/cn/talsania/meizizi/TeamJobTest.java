@@ -8,6 +8,7 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -16,6 +17,7 @@ import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
@@ -194,6 +196,28 @@ public class TeamJobTest extends JobTestBase {
         String later = paidOrder(a, "2");
         TDActivity again = Robolectric.buildActivity(TDActivity.class, intent).setup().get();
         assertEquals("订单号：" + code(a, later), text(rows(review(again), 1).get(0), R.id.tv_ddh));
+    }
+
+    /** After approving all, 全选 on a newly arrived order ticks it at the first tap. */
+    @Test
+    public void selectAllTicksAtFirstTapAfterApprovingAll() throws IOException {
+        String leader = loggedInUser(null), a = loggedInUser(leader);
+        paidOrder(a, "2");
+        logIn(leader);
+        TDActivity team = Robolectric.buildActivity(TDActivity.class, new Intent().putExtra("type", 1)).setup().get();
+        RecyclerView orders = review(team);
+        rows(orders, 1);
+        click(team.findViewById(R.id.ll_qx));
+        click(team.findViewById(R.id.tv_zf));
+        waitFor(() -> "已审核1个订单".equals(toast()));
+        answered();
+
+        paidOrder(a, "3");
+        ((RefreshLayout) orders.getParent()).autoRefresh();
+        View row = rows(orders, 1).get(0);
+        click(team.findViewById(R.id.ll_qx));
+        assertTrue(((CheckBox) team.findViewById(R.id.cb_button)).isChecked());
+        assertTrue(((CheckBox) row.findViewById(R.id.cb_s)).isChecked());
     }
 
     /** A shareholder's Me-tab 团队 opens the dashboard; 代理商 lists the team's agents by category. */

@@ -83,7 +83,7 @@ public class TwoFragment extends BaseFragment {
     void onc(View v) {
         switch (v.getId()) {
             // Sorting by sales turns off price sorting (price_s becomes ""), so only one sort key
-            // is sent at a time. The list is cleared first because act() appends with addData.
+            // is sent at a time. toRefh() clears the list (act() appends) and goes back to page 1.
             case R.id.ll_rm:
                 cb_rm.setChecked(!cb_rm.isChecked());
                 cb_jg.setChecked(false);
@@ -91,8 +91,7 @@ public class TwoFragment extends BaseFragment {
                 // unchecked sends "desc".
                 sale_count_sort= cb_rm.isChecked()?"asc":"desc";
                 price_s="";
-                adapter.setNewData(null);
-                act();
+                toRefh();
                 break;
             case R.id.ll_jg:
                 // This reads the checkbox before it is toggled, unlike the sales branch. Moving
@@ -101,14 +100,11 @@ public class TwoFragment extends BaseFragment {
                 cb_rm.setChecked(false);
                 cb_jg.setChecked(!cb_jg.isChecked());
                 sale_count_sort="";
-                adapter.setNewData(null);
-                act();
+                toRefh();
                 break;
-            // Runs the search with whatever keyword is held at that moment. The page index is left
-            // as it is.
+            // Runs the search with whatever keyword is held at that moment, from page 1.
             case R.id.iv_ssjg:
-                adapter.setNewData(null);
-                act();
+                toRefh();
                 break;
             case R.id.iv_ss:
                 ll_search.setVisibility(View.VISIBLE);
@@ -119,6 +115,8 @@ public class TwoFragment extends BaseFragment {
                 ll_search.setVisibility(View.GONE);
                 tv_qxss.setVisibility(View.GONE);
                 iv_ss.setVisibility(View.VISIBLE);
+                et_ser.setText("");
+                toRefh();
                 break;
         }
     }
@@ -307,12 +305,13 @@ public class TwoFragment extends BaseFragment {
     public void onMessageEvent(EventBean event) {
         switch (event.getType()) {
             // Type 12 carries a search keyword. It opens the search bar, fills the field and
-            // reloads.
+            // reloads, searching all categories.
             case 12:
                 ll_search.setVisibility(View.VISIBLE);
                 tv_qxss.setVisibility(View.VISIBLE);
                 iv_ss.setVisibility(View.GONE);
                 keyword=(String) event.getObject();
+                catid="";
                 et_ser.setText(keyword);
                 try {
                     adapter.setNewData(null);

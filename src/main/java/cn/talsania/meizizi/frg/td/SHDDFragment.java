@@ -113,6 +113,7 @@ public class SHDDFragment extends BaseFragment {
                     orderids = orderids.substring(0, idx);
                     act2();
                     cb_button.setChecked(false);
+                    choiceAll = false;
                 } else {
                     showToast("请选择订单");
                 }
