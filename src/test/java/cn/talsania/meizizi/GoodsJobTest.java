@@ -188,7 +188,7 @@ public class GoodsJobTest extends JobTestBase {
 
         click(((ViewGroup) xq.findViewById(R.id.tl_time)).getChildAt(1));
         RecyclerView reviews = reviewsOf(xq);
-        waitFor(() -> reviews.getChildCount() > 0);
+        waitFor(() -> !data(reviews).isEmpty() && reviews.getChildCount() > 0);
         assertEquals("坚果很新鲜", text(reviews.getChildAt(0), R.id.tv_des));
     }
 
