@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
@@ -17,6 +19,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.zhy.http.okhttp.OkHttpUtils;
 
+import butterknife.internal.DebouncingOnClickListener;
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -75,6 +78,15 @@ public abstract class JobTestBase {
     @Before
     public void freshEventBus() {
         ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
+    }
+
+    /**
+     * ButterKnife takes clicks again once its post after the last click has run; a test that ended
+     * before its looper ran that post would make this test's first click drop.
+     */
+    @Before
+    public void clicksTaken() {
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
     }
 
     /** Lets the main looper run until the condition holds (requests answer on other threads). */
@@ -184,6 +196,24 @@ public abstract class JobTestBase {
 
     protected static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Runs the steps while the stand-in answers nothing, as on a slow network: it serves one
+     * request at a time under its own lock. No step may wait for an answer.
+     */
+    protected static void whileServerBusy(Runnable steps) {
+        synchronized (server) {
+            steps.run();
+        }
+    }
+
+    /** Destroys the fragment's view and makes a new one while the fragment lives on, as a pager or back stack does. */
+    protected static void recreateView(Fragment f) {
+        FragmentManager fm = f.getFragmentManager();
+        fm.beginTransaction().detach(f).commitNow();
+        fm.beginTransaction().attach(f).commitNow();
+        idle();
     }
 
     /** Waits until every request has answered and its callback has run. */

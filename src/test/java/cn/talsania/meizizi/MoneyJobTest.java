@@ -82,7 +82,7 @@ public class MoneyJobTest extends JobTestBase {
         waitFor(() -> text(zc, R.id.tv_sjh).equals(phone) && text(zc, R.id.et_zsxm).equals("黄蓉"));
         type(zc, R.id.et_ktye, "30");
         click(zc.findViewById(R.id.tv_yzm));
-        waitFor(() -> server.smsCode(phone) != null);
+        answered();
         assertFalse(zc.findViewById(R.id.tv_yzm).isEnabled());
         type(zc, R.id.tv_xx, server.smsCode(phone));
         click(zc.findViewById(R.id.tv_to_yk));
