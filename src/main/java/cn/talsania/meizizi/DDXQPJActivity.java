@@ -293,14 +293,15 @@ public class DDXQPJActivity extends BaseTakePhotoActivity {
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-
+                        showToast("图片上传失败");
                     }
 
                     @Override
                     public void onResponse(String bean, int id) {
-                        // The upload reply is parsed, but pictureList is not changed here, so the
-                        // refresh shows the same pictures as before.
+                        // The uploaded picture's path joins pictureList, which the adapter shows
+                        // and the review sends.
                         FileUpdataAction fileUpdataAction= CommonCallback.buildGson().fromJson(bean, FileUpdataAction.class);
+                        pictureList.add(fileUpdataAction.getResult());
                         adapter_pl.notifyDataSetChanged();
                     }
                 });

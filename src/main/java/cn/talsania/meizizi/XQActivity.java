@@ -114,7 +114,8 @@ public class XQActivity extends BaseActivity {
                 break;
             case R.id.tv_gm:
                 // response stays null until goods_detail answers, so tapping buy before then
-                // passes null to the dialog.
+                // does nothing.
+                if (response == null) break;
                 choiceTimeDialog.setResponse(response);
                 // Type 2 is used for buying and type 1 for adding to the cart; the same dialog
                 // instance serves both.
@@ -129,6 +130,7 @@ public class XQActivity extends BaseActivity {
                 break;
 
             case R.id.tv_jrgwc:
+                if (response == null) break;
                 choiceTimeDialog.setResponse(response);
                 choiceTimeDialog.setType(1);
                 choiceTimeDialog.show();
@@ -406,8 +408,8 @@ public class XQActivity extends BaseActivity {
         webpage.webpageUrl = s;
         WXMediaMessage msg = new WXMediaMessage(webpage);
         msg.title = "优选好物";
-        // Reads the cached detail response, so sharing before it loads throws.
-        msg.description = response.getResult().getTitle();
+        // Reads the cached detail response; a share before it loads goes without a description.
+        msg.description = response == null ? null : response.getResult().getTitle();
         Bitmap thumb = BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher);
         msg.setThumbImage(thumb);
         SendMessageToWX.Req req = new SendMessageToWX.Req();

@@ -238,15 +238,46 @@ public class GoodsJobTest extends JobTestBase {
         waitFor(() -> "已取消收藏".equals(toast()) && shadowOf(heart.getDrawable()).getCreatedFromResId() == R.mipmap.xq_sc);
     }
 
-    /** A guest's heart tap shows the server's refusal and the icon stays empty. */
+    /** A guest's heart tap and 加入购物车 show the server's refusal; the icon stays empty. */
     @Test
-    public void guestCannotFavourite() {
+    public void guestCannotFavouriteOrFillTheCart() {
         XQActivity xq = detail("5");
         ImageView heart = xq.findViewById(R.id.iv_sc);
         click(heart);
         waitFor(() -> "请先登录".equals(toast()));
         settle();
         assertEquals(R.mipmap.xq_sc, shadowOf(heart.getDrawable()).getCreatedFromResId());
+        click(xq.findViewById(R.id.tv_jrgwc));
+        click(sheet().findViewById(android.R.id.content).findViewById(R.id.tv_to_yk));
+        answered();
+        assertEquals("请先登录", toast());
+    }
+
+    /** 立即购买 and 加入购物车 do nothing until the detail has answered, then open the sheet. */
+    @Test
+    public void buyAndCartWaitForTheDetail() {
+        Intent intent = new Intent().putExtra("", "3");
+        XQActivity[] xq = new XQActivity[1];
+        whileServerBusy(() -> {
+            xq[0] = Robolectric.buildActivity(XQActivity.class, intent).setup().visible().get();
+            click(xq[0].findViewById(R.id.tv_gm));
+            click(xq[0].findViewById(R.id.tv_jrgwc));
+            assertFalse(ShadowDialog.getLatestDialog() instanceof ChoiceTimeDialog);
+        });
+        waitFor(() -> text(xq[0], R.id.tv_title).length() > 0);
+        click(xq[0].findViewById(R.id.tv_gm));
+        sheet();
+    }
+
+    /** The reviews tab keeps working when its view is recreated: a refresh fills the new list. */
+    @Test
+    public void reviewsTabSurvivesItsViewBeingRecreated() throws IOException {
+        review("11", 1, "蜂蜜很香");
+        Fragment reviews = detail("11").getSupportFragmentManager().getFragments().get(1);
+        recreateView(reviews);
+        ((RefreshLayout) reviews.getView().findViewById(R.id.refreshLayout)).autoRefresh();
+        RecyclerView list = reviews.getView().findViewById(R.id.rv);
+        waitFor(() -> !data(list).isEmpty());
     }
 
     /** Share: the link is fetched and a web-page request handed to the WeChat SDK (not installed, so nothing opens). */

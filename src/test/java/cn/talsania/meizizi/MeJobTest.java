@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.util.Arrays;
 import java.util.ArrayList;
 import java.util.List;
@@ -40,6 +43,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -131,6 +135,25 @@ public class MeJobTest extends JobTestBase {
         assertEquals("王强", text(row, R.id.tv_name));
         assertEquals("北京市北京市西城区长安街1号", text(row, R.id.tv_loc));
         assertTrue(((CheckBox) row.findViewById(R.id.cb_mr)).isChecked());
+    }
+
+    /** The address picker opens only once the region file is read; a city without districts is saved without one. */
+    @Test
+    public void addressRegionPickerWaitsForDataAndTakesCityWithoutDistricts() throws IOException {
+        loggedInUser(null, "黄蓉");
+        ActivityController<DZAddActivity> c = Robolectric.buildActivity(DZAddActivity.class).create();
+        c.get().findViewById(R.id.tv_shrdz).performClick();
+        assertNull(ShadowDialog.getLatestDialog());
+        DZAddActivity add = c.start().resume().visible().get();
+        pickRegion(add, R.id.tv_shrdz, 3, 2, 0);
+        assertEquals("广东省东莞市", text(add, R.id.tv_shrdz));
+        type(add, R.id.et_shr, "黄蓉");
+        type(add, R.id.et_shrdh, "13912345678");
+        type(add, R.id.et_shrdz, "东城大道1号");
+        click(add.findViewById(R.id.tv_to));
+        waitFor(add::isFinishing);
+        JsonObject saved = call("member_address_list").getAsJsonArray("result").get(0).getAsJsonObject();
+        assertEquals("东莞市/", saved.get("cityName").getAsString() + "/" + saved.get("countyName").getAsString());
     }
 
     /** J18 and the one-default rule: set another default, edit a pre-filled address, delete only after confirming. */
@@ -239,6 +262,45 @@ public class MeJobTest extends JobTestBase {
             assertTrue(r.body().bytes().length > 0);
         }
         assertEquals("小龙女", center().get("tname").getAsString());
+    }
+
+    /** The camera's picture arrives after the settings screen was recreated; it is still uploaded and saved. */
+    @Test
+    public void avatarFromCameraSurvivesRecreation() throws IOException {
+        loggedInUser(null, "郭靖");
+        ActivityController<SetGRXXActivity> c = Robolectric.buildActivity(SetGRXXActivity.class).setup();
+        settle();
+        click(c.get().findViewById(R.id.rl_grxx));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.rl_yydl));
+        Intent capture = shadowOf(c.get()).getNextStartedActivity();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        // The camera writes where the content Uri points: file_paths maps camera_photos/ to the external storage root.
+        Uri target = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        File photo = new File(Environment.getExternalStorageDirectory(), target.getPath().replaceFirst("^/camera_photos/", ""));
+        try (OutputStream out = new FileOutputStream(photo)) {
+            Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        c.recreate();
+        settle();
+        shadowOf(c.get()).receiveResult(capture, Activity.RESULT_OK, new Intent());
+        waitFor(() -> !center().get("headimgurl").getAsString().isEmpty());
+    }
+
+    /** Coupons and earnings open only once the Me tab's summary has answered. */
+    @Test
+    public void meTabEntriesWaitForTheSummary() throws IOException {
+        loggedInUser(null);
+        MainActivity[] main = new MainActivity[1];
+        whileServerBusy(() -> {
+            main[0] = Robolectric.buildActivity(MainActivity.class).setup().get();
+            click(((ViewGroup) main[0].findViewById(R.id.commontablayout)).getChildAt(3));
+            for (int id : new int[]{R.id.ll_yhq, R.id.ll_sy, R.id.tv_lstx}) click(main[0].findViewById(id));
+            assertNull(shadowOf(main[0]).getNextStartedActivity());
+        });
+        answered();
+        click(main[0].findViewById(R.id.ll_yhq));
+        assertEquals(YHQActivity.class.getName(), shadowOf(main[0]).getNextStartedActivity().getComponent().getClassName());
     }
 
     // ---- helpers ----

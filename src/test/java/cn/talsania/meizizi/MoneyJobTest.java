@@ -128,9 +128,9 @@ public class MoneyJobTest extends JobTestBase {
         assertEquals("请输入电话号码", toast());
         assertTrue(zc.findViewById(R.id.tv_yzm).isEnabled());
 
-        int[] fields = {R.id.et_ktye, R.id.et_ktye, R.id.et_zsxm, R.id.tv_sjh, R.id.tv_xx, R.id.et_ktye};
+        int[] fields = {R.id.et_ktye, R.id.et_ktye, R.id.et_zsxm, R.id.tv_sjh, R.id.tv_xx, R.id.et_ktye, R.id.et_ktye};
         String[][] steps = {{"", "请输入金额"}, {"60", "请输入真实姓名"}, {"欧阳锋", "请输入电话号码"}, {phone, "请输入验证码"},
-                {"123456", "提现金额大于可提现金额"}, {"0.00", "提现金额需大于0"}};
+                {"123456", "提现金额大于可提现金额"}, {".", "请输入金额"}, {"0.00", "提现金额需大于0"}};
         for (int i = 0; i < fields.length; i++) {
             type(zc, fields[i], steps[i][0]);
             click(zc.findViewById(R.id.tv_to_yk));

@@ -1,6 +1,8 @@
 package cn.talsania.meizizi;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
@@ -13,8 +15,11 @@ import android.widget.TextView;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
 
@@ -115,6 +120,20 @@ public class OrdersJobTest extends JobTestBase {
         RecyclerView rv = mine.findViewById(R.id.rv_pj);
         waitFor(() -> rv.getChildCount() == 1 && data(rv).size() == 1);
         assertEquals("湿巾很柔软", text(rv.getChildAt(0), R.id.tv_des));
+    }
+
+    /** The photo review screen: a picked picture joins its picture list once uploaded. */
+    @Test
+    public void photoReviewListsTheUploadedPicture() throws IOException {
+        cn.talsania.meizizi.DDXQPJActivity review = Robolectric.buildActivity(cn.talsania.meizizi.DDXQPJActivity.class).setup().visible().get();
+        RecyclerView pictures = review.findViewById(R.id.rv);
+        click(pictures.findViewById(R.id.iv_pic));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.rl_wydl));
+        File picture = File.createTempFile("review", ".jpg");
+        Files.write(picture.toPath(), new byte[]{1, 2, 3, 4});
+        shadowOf(review).receiveResult(shadowOf(review).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        waitFor(() -> data(pictures).size() == 1);
+        assertTrue(((String) data(pictures).get(0)).startsWith("/uploads/"));
     }
 
     // ---- rules ----

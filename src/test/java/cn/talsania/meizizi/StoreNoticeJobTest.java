@@ -31,15 +31,16 @@ import common.me.zjy.base.app.App;
 import static cn.talsania.meizizi.AccountJobTest.meTab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class StoreNoticeJobTest extends JobTestBase {
 
-    /** Me tab → 店铺管理 → 开店: photo, name, region, phone, address; the list shows the store under review. */
+    /** Me tab → 店铺管理 → 开店: photo, name, region, phone, address; a refusal keeps the form; the list shows the store under review. */
     @Test
     public void openStoreFromMeTab() throws IOException {
-        loggedInUser(null);
+        String phone = loggedInUser(null);
         ActivityController<DPlistActivity> list = shown(meTab(R.id.tv_dpgl), DPlistActivity.class);
         answered();
         assertEquals(0, stores(list).size());
@@ -57,6 +58,12 @@ public class StoreNoticeJobTest extends JobTestBase {
         type(form, R.id.tv_xxdz, "文三路1号");
         pickRegion(form, R.id.tv_dz, 2, 1, 1);
         assertEquals("浙江省宁波市鄞州区", text(form, R.id.tv_dz));
+        call("logout");
+        tap(form, R.id.tv_to);
+        waitFor(() -> "请先登录".equals(toast()));
+        assertFalse(form.isFinishing());
+        assertEquals("西湖小店", text(form, R.id.et_md));
+        App.getInstance().setAut(login(phone, "secret1"));
         tap(form, R.id.tv_to);
         waitFor(form::isFinishing);
         assertEquals("开店申请已提交，等待审核", toast());
@@ -115,6 +122,17 @@ public class StoreNoticeJobTest extends JobTestBase {
         assertEquals(View.VISIBLE, row.findViewById(R.id.tv_shz).getVisibility());
         assertEquals(View.GONE, row.findViewById(R.id.tv_bj).getVisibility());
         assertEquals(View.GONE, row.findViewById(R.id.tv_phone).getVisibility());
+    }
+
+    /** The region picker opens only once the region file is read; a city without districts gives province and city. */
+    @Test
+    public void storeRegionPickerWaitsForDataAndTakesCityWithoutDistricts() {
+        ActivityController<DPKDActivity> c = Robolectric.buildActivity(DPKDActivity.class).create();
+        c.get().findViewById(R.id.tv_dz).performClick();
+        assertNull(ShadowDialog.getLatestDialog());
+        DPKDActivity form = c.start().resume().visible().get();
+        pickRegion(form, R.id.tv_dz, 3, 2, 0);
+        assertEquals("广东省东莞市", text(form, R.id.tv_dz));
     }
 
     /** Me tab → 平台公告: the list; a row opens that notice with its full text. */

@@ -8,6 +8,7 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -42,6 +43,7 @@ import cn.talsania.meizizi.fourfrg.LJKHActivity;
 import cn.talsania.meizizi.fourfrg.LJYQActivity;
 import cn.talsania.meizizi.fourfrg.TDActivity;
 import cn.talsania.meizizi.fourfrg.TDChildActivity;
+import cn.talsania.meizizi.fourfrg.TDDDActivity;
 import cn.talsania.meizizi.fourfrg.TDXQActivity;
 import cn.talsania.meizizi.fourfrg.TGDDActivity;
 import cn.talsania.meizizi.fourfrg.YQDLXQActivity;
@@ -152,6 +154,32 @@ public class TeamJobTest extends JobTestBase {
         assertEquals(11, data.size());
     }
 
+    /** 团队订单 lists the team's orders a page at a time; each load ends its spinner. */
+    @Test
+    public void teamOrdersLoadPageByPage() throws IOException {
+        String leader = loggedInUser(null), a = loggedInUser(leader);
+        for (int i = 0; i < 11; i++) paidOrder(a, "4");
+        logIn(leader);
+        TDDDActivity orders = Robolectric.buildActivity(TDDDActivity.class).setup().get();
+        RecyclerView list = orders.findViewById(R.id.rv_pj);
+        waitFor(() -> data(list).size() == 10);
+        pullUp(list, orders.findViewById(R.id.refreshLayout));
+        waitFor(() -> data(list).size() == 11);
+        answered();
+        assertTrue(((RefreshLayout) orders.findViewById(R.id.refreshLayout)).autoRefresh());
+    }
+
+    /** Both team tabs keep working when their views are recreated while the screen lives. */
+    @Test
+    public void teamTabsSurviveTheirViewsBeingRecreated() throws IOException {
+        String leader = loggedInUser(null), a = loggedInUser(leader);
+        paidOrder(a, "4");
+        logIn(leader);
+        TDActivity team = Robolectric.buildActivity(TDActivity.class, new Intent().putExtra("type", 1)).setup().get();
+        for (Fragment f : new ArrayList<>(team.getSupportFragmentManager().getFragments())) recreateView(f);
+        rows(review(team), 1);
+    }
+
     /** Home 团队 → 审核订单: tick one order and approve it; it leaves the list. */
     @Test
     public void reviewApprovesTickedOrderFromHome() throws IOException {
@@ -251,6 +279,27 @@ public class TeamJobTest extends JobTestBase {
         assertEquals("代理商", text(only, R.id.tv_js));
     }
 
+    /** Two category taps in quick succession: the list shows the last category only. */
+    @Test
+    public void agentListShowsOnlyTheLastChosenCategory() throws IOException {
+        String holder = loggedInUser(null), agent = loggedInUser(holder), chief = loggedInUser(holder);
+        server.setUserType(holder, "3");
+        server.setUserType(agent, "2");
+        server.setUserType(chief, "5");
+        logIn(holder);
+        DLSActivity agents = Robolectric.buildActivity(DLSActivity.class).setup().get();
+        RecyclerView list = agents.findViewById(R.id.rv_pj);
+        ViewGroup categories = agents.findViewById(R.id.tl_time);
+        waitFor(() -> categories.getChildCount() == 4);
+        answered();
+        whileServerBusy(() -> {
+            click(categories.getChildAt(1));
+            click(categories.getChildAt(2));
+        });
+        answered();
+        assertEquals(name(chief), text(rows(list, 1).get(0), R.id.tv_name));
+    }
+
     /** The range tabs send their label: a member who joined and paid long ago counts in 全部 only. */
     @Test
     public void figuresFollowTheChosenRange() throws IOException {
@@ -285,6 +334,8 @@ public class TeamJobTest extends JobTestBase {
         YQDLXQActivity pack = next(main, YQDLXQActivity.class);
         waitFor(() -> "会员礼包".equals(text(pack, R.id.tv_title)));
         assertEquals("￥399.00", text(pack, R.id.tv_hyj));
+        assertTrue(shadowOf((WebView) pack.findViewById(R.id.webview1)).getLastLoadDataWithBaseURL().data
+                .contains("<p style=\"color:#e4393c\">开通会员，全场享会员价。</p>"));
         click(pack.findViewById(R.id.tv_gm));
         YDActivity confirm = next(pack, YDActivity.class);
         waitFor(() -> "￥399.00".equals(text(confirm, R.id.tv_total_price)));
@@ -299,6 +350,21 @@ public class TeamJobTest extends JobTestBase {
         server.setOrderStatus(ids.get(0), 2);
         MainActivity back = meTab("0");
         waitFor(() -> "会员".equals(text(back, R.id.tv_level_name)));
+    }
+
+    /** 立即购买 on the package does nothing until its detail has answered, then opens the order confirmation. */
+    @Test
+    public void packageBuyWaitsForTheDetail() throws IOException {
+        loggedInUser(null);
+        YQDLXQActivity[] pack = new YQDLXQActivity[1];
+        whileServerBusy(() -> {
+            pack[0] = Robolectric.buildActivity(YQDLXQActivity.class).setup().get();
+            click(pack[0].findViewById(R.id.tv_gm));
+            assertNull(shadowOf(pack[0]).getNextStartedActivity());
+        });
+        waitFor(() -> "会员礼包".equals(text(pack[0], R.id.tv_title)));
+        click(pack[0].findViewById(R.id.tv_gm));
+        assertEquals(YDActivity.class.getName(), shadowOf(pack[0]).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** 邀请代理 hands the invite link to WeChat as a web page; 二维码 shows the same link as a QR code. */

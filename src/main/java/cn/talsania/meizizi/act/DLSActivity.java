@@ -35,6 +35,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import okhttp3.Call;
+
 /**
  * Paged list of sales_daili entries, filtered by the category tab chosen in tl_time; index is the
  * 1-based page to fetch next.
@@ -153,8 +155,8 @@ public class DLSActivity extends BaseActivity {
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page is advanced before the request; the callback does not roll it back, so
-                // a request that yields no response leaves index one page ahead.
+                // The page is advanced before the request; a failed request steps it back, so the
+                // next load-more asks for the same page.
                 index = index + 1;
                 actAction();
             }
@@ -167,15 +169,17 @@ public class DLSActivity extends BaseActivity {
      */
     public void actAction() {
 
+        final int request = ++listRequest;
         Map<String, String> prm = new HashMap<>();
         prm.put("page", "" + index);
         prm.put("catid", level);
         new Router().CommonPost("sales_daili", prm, DLSActivity.this).execute(new CommonCallback<String>(this) {
             @Override
             public void onResponse(String bean, int id) {
+                // A reply overtaken by a tab switch or refresh is dropped, so a stale page or level
+                // never lands in the list shown.
+                if (request != listRequest) return;
                 final SalesDailiBean response = CommonCallback.buildGson().fromJson(bean, SalesDailiBean.class);
-                // Appends, so a response for a stale page or level lands after whatever is already
-                // shown.
                 adapter_pl.addData(response.getResult());
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
@@ -185,6 +189,14 @@ public class DLSActivity extends BaseActivity {
                     refreshLayout.setNoMoreData(true);
                 }
             }
+
+            @Override
+            public void onError(Call call, Exception e, int id) {
+                super.onError(call, e, id);
+                if (index > 1) index--;
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
+            }
         });
     }
 
@@ -192,6 +204,8 @@ public class DLSActivity extends BaseActivity {
      * Written only by the tab listener; positions above 3 leave the previous value in place.
      */
     String level="";
+    /** Counts the list requests; only the reply to the latest one is used. */
+    private int listRequest;
     private ArrayList<CustomTabEntity> mTabEntities_time = new ArrayList<>();
 
     /**

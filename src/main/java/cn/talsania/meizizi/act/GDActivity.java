@@ -67,11 +67,10 @@ public class GDActivity extends BaseActivity {
     HoloCircularProgressBar holoCircularProgressBar;
 
     /**
-     * Shows currentValue as a fraction of max, e.g. 30 of 120 gives 0.25. Float division by a max
-     * of 0 yields Infinity or NaN instead of throwing.
+     * Shows currentValue as a fraction of max, e.g. 30 of 120 gives 0.25; a max of 0 shows 0.
      */
     public void setProgressStatus(int currentValue) {
-        holoCircularProgressBar.setProgress((float) currentValue / max);
+        holoCircularProgressBar.setProgress(max == 0 ? 0 : (float) currentValue / max);
     }
 
     @Override

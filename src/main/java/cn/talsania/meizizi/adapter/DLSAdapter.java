@@ -31,11 +31,13 @@ public class DLSAdapter extends BaseQuickAdapter<SalesDailiBean.ResultBean, Base
 
     @Override
     protected void convert(BaseViewHolder helper, SalesDailiBean.ResultBean item) {
-        // The avatar loads only when a path is present, so a recycled row without one can keep an
-        // image from an earlier row.
+        // A row without an avatar path shows the anonymous picture, so a recycled row never keeps
+        // an image from an earlier row.
         if (!TextUtils.isEmpty(item.getHeadimgurl())) {
             // Headimgurl is treated as a path relative to the media host.
             GlideImgManager.glideLoader(context, "http://media.example" + item.getHeadimgurl(), (ImageView) (helper.getView(R.id.iv_icon)));
+        } else {
+            GlideImgManager.glideLoader(context, R.mipmap.ic_anonymous, (ImageView) (helper.getView(R.id.iv_icon)));
         }
         helper.setText(R.id.tv_name, item.getTname());
         helper.setText(R.id.tv_dl, item.getLevel_name());

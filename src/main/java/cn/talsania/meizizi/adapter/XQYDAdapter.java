@@ -54,10 +54,10 @@ public class XQYDAdapter extends BaseQuickAdapter<GetTechnicianListAction.PldBea
         // as it was.
         switch (type) {
             case 0:
-                helper.setGone(R.id.v_gh, false);
+                helper.setGone(R.id.v_gh, true);
                 break;
             case 1:
-                helper.setGone(R.id.v_gh, true);
+                helper.setGone(R.id.v_gh, false);
                 break;
         }
 

@@ -36,7 +36,7 @@ public class TimeChoiceTopBean {
 	}
 
 	/**
-	 * Takes a date as "MM.dd", prefixes the current year and returns the short weekday name for
+	 * Takes a coming date as "MM.dd", prefixes its year and returns the short weekday name for
 	 * the default locale, e.g. "12.01" in a year where that day is a Friday gives "Fri". Returns
 	 * "-1" when parsing fails, including null input.
 	 */
@@ -44,9 +44,11 @@ public class TimeChoiceTopBean {
 		String dayOfweek = "-1";
 		try {
 			SimpleDateFormat myFormatter = new SimpleDateFormat("yyyy.MM.dd");
-			// The year always comes from the current clock, so a date meant for next year gets
-			// this year's weekday.
-			Date myDate = myFormatter.parse(Calendar.getInstance().get(Calendar.YEAR)+"."+date);
+			// The year comes from the current clock; a day before today's month and day lies in
+			// next year, e.g. "01.02" seen in December.
+			Calendar now = Calendar.getInstance();
+			int year = now.get(Calendar.YEAR) + (date.compareTo(new SimpleDateFormat("MM.dd").format(now.getTime())) < 0 ? 1 : 0);
+			Date myDate = myFormatter.parse(year+"."+date);
 			SimpleDateFormat formatter = new SimpleDateFormat("E");
 			String str = formatter.format(myDate);
 			dayOfweek = str;

@@ -113,7 +113,7 @@ public class DPBJActivity extends BaseTakePhotoActivity {
                 takePhtotDialog.show();
                 break;
             case R.id.rl_mc:
-                showPickerView();
+                if (isLoaded) showPickerView();
                 break;
             case R.id.rl_dh:
                 Bundle b = new Bundle();
@@ -227,8 +227,8 @@ public class DPBJActivity extends BaseTakePhotoActivity {
 
     /**
      * Posts "store" with the current fields. address and id are sent only when non-empty, and
-     * every other field is sent even if empty. Any response shows errmsg and then closes the
-     * screen.
+     * every other field is sent even if empty. Any response shows errmsg; only a success closes
+     * the screen.
      */
     public void act1() {
         Map<String, String> prm = new HashMap<>();
@@ -251,7 +251,7 @@ public class DPBJActivity extends BaseTakePhotoActivity {
             public void onResponse(String bean, int id) {
                 CommonResBean response = CommonCallback.buildGson().fromJson(bean, CommonResBean.class);
                 showToast(response.getErrmsg());
-                finish();
+                if (TextUtils.equals(response.getErrcode(), "SUCCESS")) finish();
             }
         });
     }
@@ -284,13 +284,14 @@ public class DPBJActivity extends BaseTakePhotoActivity {
     }
 
     /**
-     * Uploads the file and replaces img with the returned path. onError does nothing, so a failed
-     * upload leaves img at its previous value.
+     * Uploads the file and replaces img with the returned path. A failed upload leaves img at its
+     * previous value and says so.
      */
     public void actFileAction(File file) {
         new Router<>().CommonFile(file, this).execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
+                showToast("图片上传失败");
             }
 
             @Override
@@ -453,7 +454,7 @@ public class DPBJActivity extends BaseTakePhotoActivity {
 
 
     /**
-     * Opened before parsing finishes, the picker is given empty lists.
+     * Opened only once parsing has finished (isLoaded), so the lists are complete.
      */
     private void showPickerView() {// 弹出选择器
 
@@ -465,10 +466,12 @@ public class DPBJActivity extends BaseTakePhotoActivity {
                 // Indexes into the parallel lists, which is valid because initJsonData kept them
                 // aligned per province and per city.
                 city = options2Items.get(options1).get(options2).getId();
-                country = options3Items.get(options1).get(options2).get(options3).getId();
+                // A city with no areas has an empty third list; it leaves the area empty.
+                ArrayList<JsonBean.ChildBeanX.ChildBean> areas = options3Items.get(options1).get(options2);
+                country = areas.isEmpty() ? "" : areas.get(options3).getId();
                 String tx = options1Items.get(options1).getPickerViewText()
                         + options2Items.get(options1).get(options2).getAreaname()
-                        + options3Items.get(options1).get(options2).get(options3).getAreaname();
+                        + (areas.isEmpty() ? "" : areas.get(options3).getAreaname());
                 tv_dz.setText(tx);
             }
         }).setTitleText("选择地址")

@@ -121,15 +121,15 @@ public class DPKDActivity extends BaseTakePhotoActivity {
                     break;
                 }
 
-                // isLoaded is set here but the picker does not check it, so it may open with
-                // partial or empty lists.
+                // The picker opens only once this has set isLoaded, so it never reads lists the
+                // parser is still filling.
                 case MSG_LOAD_SUCCESS: {
                     isLoaded = true;
                     break;
                 }
 
-                // MSG_LOAD_FAILED lands here and does nothing; the picker then shows whatever
-                // lists exist.
+                // MSG_LOAD_FAILED lands here and does nothing; isLoaded stays false, so the picker
+                // does not open.
                 default:
                     break;
             }
@@ -168,7 +168,7 @@ public class DPKDActivity extends BaseTakePhotoActivity {
                 takePhtotDialog.show();
                 break;
             case R.id.tv_dz:
-                showPickerView();
+                if (isLoaded) showPickerView();
                 break;
             // Checks run in this order and stop at the first empty value; address is optional and
             // not checked.
@@ -277,11 +277,10 @@ public class DPKDActivity extends BaseTakePhotoActivity {
         new Router<>().CommonPost("store", prm, this).execute(new CommonCallback<String>(this) {
             @Override
             public void onResponse(String bean, int id) {
-                // Closes the screen after any parsed reply, whether or not the server reports
-                // success.
+                // Closes the screen only when the server reports success; a refusal keeps the form.
                 CommonResBean response = buildGson().fromJson(bean, CommonResBean.class);
                 showToast(response.getErrmsg());
-                finish();
+                if (TextUtils.equals(response.getErrcode(), "SUCCESS")) finish();
             }
         });
     }
@@ -300,10 +299,11 @@ public class DPKDActivity extends BaseTakePhotoActivity {
 
     public void actFileAction(File file) {
 
-        // Upload errors are ignored, so img stays as it was and submit keeps asking for a picture.
+        // A failed upload leaves img as it was and says so.
         new Router<>().CommonFile(file, this).execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
+                showToast("图片上传失败");
             }
 
             @Override
@@ -445,15 +445,15 @@ public class DPKDActivity extends BaseTakePhotoActivity {
                 // Indexes go through the same aligned lists, so options1 and options2 must come
                 // from one picker choice.
                 city = options2Items.get(options1).get(options2).getId();
-                // A city with no areas has an empty third list, so get(options3) would throw for
-                // it.
-                country = options3Items.get(options1).get(options2).get(options3).getId();
+                // A city with no areas has an empty third list; it leaves the area empty.
+                ArrayList<JsonBean.ChildBeanX.ChildBean> areas = options3Items.get(options1).get(options2);
+                country = areas.isEmpty() ? "" : areas.get(options3).getId();
 
                 // The three names are joined with no separator, for example "A" + "B" + "C" gives
                 // "ABC".
                 String tx = options1Items.get(options1).getPickerViewText()
                         + options2Items.get(options1).get(options2).getAreaname()
-                        + options3Items.get(options1).get(options2).get(options3).getAreaname();
+                        + (areas.isEmpty() ? "" : areas.get(options3).getAreaname());
                 tv_dz.setText(tx);
 
             }

@@ -85,7 +85,7 @@ public class DZAddActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.tv_shrdz:
-                showPickerView();
+                if (isLoaded) showPickerView();
                 break;
             // An empty address_id means a new address; any address_id received from the event
             // switches saving to the edit request.
@@ -381,7 +381,7 @@ public class DZAddActivity extends BaseActivity {
     };
 
     /**
-     * Does not check isLoaded, so before loading ends the picker may show partial or empty lists.
+     * Called only once isLoaded is set, so the worker thread has finished filling the lists.
      */
     private void showPickerView() {// 弹出选择器
 
@@ -393,11 +393,13 @@ public class DZAddActivity extends BaseActivity {
                 // The three levels are read with the same indexes used to build them in
                 // initJsonData.
                 cityName = options2Items.get(options1).get(options2).getAreaname();
-                countyName = options3Items.get(options1).get(options2).get(options3).getAreaname();
+                // A city with no areas has an empty third list; it leaves the area empty.
+                ArrayList<JsonBean.ChildBeanX.ChildBean> areas = options3Items.get(options1).get(options2);
+                countyName = areas.isEmpty() ? "" : areas.get(options3).getAreaname();
 
                 String tx = options1Items.get(options1).getPickerViewText()
                         + options2Items.get(options1).get(options2).getAreaname()
-                        + options3Items.get(options1).get(options2).get(options3).getAreaname();
+                        + countyName;
                 tv_shrdz.setText(tx);
             }
         })

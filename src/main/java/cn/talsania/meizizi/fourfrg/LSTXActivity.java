@@ -35,6 +35,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
+import okhttp3.Call;
+
 /**
  * Screen listing past balance movements in two tabs, paged from "record_amounts_list". Header
  * figures come from intent extras first and are then overwritten by the "sales_center" reply.
@@ -167,8 +169,8 @@ public class LSTXActivity extends BaseActivity {
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // Advanced before the request and never rolled back, so a failed load skips that
-                // page on the next attempt.
+                // Advanced before the request; a failed load steps it back, so the next attempt
+                // asks for the same page.
                 index++;
 
                 actAction();
@@ -235,11 +237,15 @@ public class LSTXActivity extends BaseActivity {
 
 
     }
+    /** Counts the list requests; only the reply to the latest one is used. */
+    private int listRequest;
+
     /**
      * Fetches one page of count (10) rows for the current type and index, and appends them to the
      * list.
      */
     public void actAction() {
+        final int request = ++listRequest;
         Map<String, String> prm = new HashMap<>();
         prm.put("type", type);
         prm.put("itemNum", "" + count);
@@ -247,10 +253,11 @@ public class LSTXActivity extends BaseActivity {
         new Router<String>().CommonPost("record_amounts_list", prm, this).execute(new CommonCallback<String>(this) {
             @Override
             public void onResponse(String bean, int id) {
+                // A reply overtaken by a tab switch or refresh is dropped; the newer one fills the
+                // list.
+                if (request != listRequest) return;
                 RecordAmountsLlist response = buildGson().fromJson(bean, RecordAmountsLlist.class);
 
-                // Appends rather than replaces, so a reply arriving after a tab switch adds its
-                // rows to the new tab's list.
                 adapter_pl.addData(response.getResult());
 
                 refreshLayout.finishRefresh();
@@ -262,6 +269,14 @@ public class LSTXActivity extends BaseActivity {
                     refreshLayout.setNoMoreData(true);
                 }
 
+            }
+
+            @Override
+            public void onError(Call call, Exception e, int id) {
+                super.onError(call, e, id);
+                if (index > 1) index--;
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }

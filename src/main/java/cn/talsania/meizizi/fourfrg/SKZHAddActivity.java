@@ -25,6 +25,8 @@ import common.me.zjy.base.server.Router;
 import java.util.HashMap;
 import java.util.Map;
 
+import okhttp3.Call;
+
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -81,8 +83,8 @@ public class SKZHAddActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.tv_to:
-                // Stops repeat submits. Only a successful reply finishes the screen; a failed
-                // request leaves the button disabled.
+                // Stops repeat submits. Any parsed reply finishes the screen; a failed request
+                // makes the button clickable again.
                 tv_to.setClickable(false);
               act1();
                 break;
@@ -151,6 +153,12 @@ public class SKZHAddActivity extends BaseActivity {
                 // since the toast is shown in either case.
                 SKZHAddActivity.this.finish();
 
+            }
+
+            @Override
+            public void onError(Call call, Exception e, int id) {
+                super.onError(call, e, id);
+                tv_to.setClickable(true);
             }
         });
     }

@@ -96,11 +96,11 @@ public class SYZCActivity extends BaseActivity {
             case R.id.iv_bac:
                 finish();
                 break;
-            // Checks run in a fixed order and stop at the first failure: amount, name, phone,
-            // code, then not above the balance, then not zero. act() runs only if every check
-            // passes.
+            // Checks run in a fixed order and stop at the first failure: amount (with a digit),
+            // name, phone, code, then not above the balance (none known counts as 0), then not
+            // zero. act() runs only if every check passes.
             case R.id.tv_to_yk:
-                if (TextUtils.isEmpty(take_cash)) {
+                if (!take_cash.matches(".*\\d.*")) {
                     showToast("请输入金额");
                 } else if (TextUtils.isEmpty(tname)) {
                     showToast("请输入真实姓名");
@@ -108,9 +108,9 @@ public class SYZCActivity extends BaseActivity {
                     showToast("请输入电话号码");
                 } else if (TextUtils.isEmpty(tv_xmStr)) {
                     showToast("请输入验证码");
-                } else if (Double.valueOf(take_cash) > Double.valueOf(amounts)) {
+                } else if (Double.valueOf(take_cash) > Double.valueOf(TextUtils.isEmpty(amounts) ? "0" : amounts)) {
                     showToast("提现金额大于可提现金额");
-                } else if (TextUtils.equals("0.00", take_cash) || TextUtils.equals("0.0", take_cash) || TextUtils.equals("0", take_cash)) {
+                } else if (Double.valueOf(take_cash) == 0) {
                     showToast("提现金额需大于0");
                 } else {
                     act();
@@ -182,6 +182,7 @@ public class SYZCActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        if (mTimer != null) mTimer.cancel();
     }
 
     /**

@@ -143,6 +143,10 @@ public class SetGRXXActivity extends BaseTakePhotoActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_f_hyxx);
         ButterKnife.bind(this);
+        // The camera may outlive this instance; its target file comes back with the saved state.
+        if (savedInstanceState != null && savedInstanceState.getString("file") != null) {
+            file = new File(savedInstanceState.getString("file"));
+        }
         // Registered here and unregistered in onDestroy; both event handlers below depend on this
         // to receive posts.
         EventBus.getDefault().register(this);
@@ -227,6 +231,12 @@ public class SetGRXXActivity extends BaseTakePhotoActivity {
     }
 
     private File file;
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (file != null) outState.putString("file", file.getAbsolutePath());
+    }
 
     /**
      * Stores the target in the field file so onActivityResult can read the captured image back;
@@ -411,6 +421,7 @@ public class SetGRXXActivity extends BaseTakePhotoActivity {
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         loadingDialog.dismiss();
+                        showToast("头像上传失败");
                     }
 
                     @Override

@@ -13,6 +13,7 @@ import butterknife.OnClick;
 
 import cn.talsania.meizizi.R;
 import cn.talsania.meizizi.adapter.TDDDAdapter;
+import cn.talsania.meizizi.ser.res.SalesTeamOrderBean;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.flyco.tablayout.CommonTabLayout;
@@ -160,27 +161,43 @@ public class TDDDActivity extends BaseActivity {
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                // A refresh resets paging and clears the no-more-data flag, so load-more works
-                // again after the last page was reached.
-                index = 0;
+                // A refresh drops the old rows, goes back to page 1 and clears the no-more-data
+                // flag, so load-more works again after the last page was reached.
+                adapter_pl.setNewData(null);
+                index = 1;
                 refreshLayout.setNoMoreData(false);
+                act1();
             }
         });
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 index++;
+                act1();
             }
         });
     }
 
 
+    /**
+     * Fetches page index of the team's orders (the rows TDDDAdapter shows) and appends it; it ends
+     * whichever of refresh and load-more started it.
+     */
     public void act1() {
         Map<String, String> prm = new HashMap<>();
-        new Router<String>().CommonPost("sales_invite_order", prm, this)
+        prm.put("itemNum", "" + count);
+        prm.put("page", "" + index);
+        new Router<String>().CommonPost("sales_team_order", prm, this)
                 .execute(new CommonCallback<String>(this) {
                     @Override
                     public void onResponse(String bean, int id) {
+                        SalesTeamOrderBean response = CommonCallback.buildGson().fromJson(bean, SalesTeamOrderBean.class);
+                        adapter_pl.addData(response.getResult().getResult());
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
+                        if (response.getResult().getNowpage() == response.getResult().getPagecount()) {
+                            refreshLayout.setNoMoreData(true);
+                        }
                     }
                 });
 

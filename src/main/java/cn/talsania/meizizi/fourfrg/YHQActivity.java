@@ -193,7 +193,10 @@ public class YHQActivity extends BaseActivity {
      * runs.
      */
     String type = "1";//1.获取，2.支出
+    /** Counts the list requests; only the reply to the latest one is used. */
+    private int listRequest;
     public void actAction() {
+        final int request = ++listRequest;
         Map<String, String> prm = new HashMap<>();
         prm.put("type", type);
         prm.put("itemNum", "" + count);
@@ -203,6 +206,8 @@ public class YHQActivity extends BaseActivity {
                 .execute(new common.me.zjy.base.server.CommonCallback<String>(this) {
                     @Override
                     public void onResponse(String bean, int id) {
+                        // A reply overtaken by a tab switch or refresh is dropped.
+                        if (request != listRequest) return;
                         RecordTicketList response = CommonCallback.buildGson().fromJson(bean, RecordTicketList.class);
                         // Rows are appended, so toRefh must clear the list before page 1 is
                         // fetched again.

@@ -83,8 +83,7 @@ public class YQDLXQActivity extends BaseActivity {
     ChoiceTimeDialog choiceTimeDialog;
 
     /**
-     * Stays null until the goods_detail request answers, so a tap on tv_gm before that throws a
-     * NullPointerException in onc.
+     * Stays null until the goods_detail request answers; a tap on tv_gm before that does nothing.
      */
     Goods_detailBean response;
     /**
@@ -98,6 +97,7 @@ public class YQDLXQActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.tv_gm:
+                if (response == null) break;
                 List<GoodsListBean> ls = new ArrayList<>();
                 // The order always holds one item, this goods id with amount 1.
                 ls.add(new GoodsListBean().setGoods_id(response.getResult().getId()).setAmount(1));
@@ -315,9 +315,8 @@ public class YQDLXQActivity extends BaseActivity {
 
                         tv_kc.setText("库存："+response.getResult().getStock()+"件");
                         tv_xl.setText("销量："+response.getResult().getSale_count()+"件");
-                        // Passing null as encoding means the content is not base64, so '#' or '%'
-                        // in the body may be read as URL syntax.
-                        mWebView.loadData(getHtmlData(response.getResult().getContent()), "text/html; charset=UTF-8", null);
+                        // Handed over as plain UTF-8 text, so '#' or '%' in the body stays as written.
+                        mWebView.loadDataWithBaseURL(null, getHtmlData(response.getResult().getContent()), "text/html", "UTF-8", null);
 
                     }
                 });

@@ -173,8 +173,9 @@ public class FourFragment extends BaseFragment {
                 openActivity(GGlistActivity.class);
                 break;
             case R.id.ll_yhq:
-                // Reads the coupon value from the last sales_center response, so this expects
-                // actAction to have answered at least once.
+                // Reads the coupon value from the last sales_center response, so it does nothing
+                // until actAction has answered once.
+                if (resultBean == null) break;
                 bundle = new Bundle();
                 bundle.putString("ticket", resultBean.getTicket());
                 openActivity(YHQActivity.class, bundle);
@@ -194,7 +195,8 @@ public class FourFragment extends BaseFragment {
             case R.id.ll_sy:
             case R.id.tv_lstx:
                 // Both the earnings block and the withdraw link pass the same two amounts from the
-                // last sales_center response.
+                // last sales_center response, so they do nothing until it has answered once.
+                if (resultBean == null) break;
                 bundle = new Bundle();
                 bundle.putString("amounts", resultBean.getAmounts());//累计收益
                 bundle.putString("sales_money_total", resultBean.getSales_money_total());//可提现收益

@@ -179,9 +179,9 @@ public class OneFragment extends BaseFragment {
         // whole activity.
         StatusBarUtil.setColor(getActivity(), getActivity().getResources().getColor(R.color.my_red), 0);
 
-        // Registered per view creation but unregistered only in onDestroy. If the view is
-        // recreated while the fragment lives, register is called again for the same subscriber.
-        EventBus.getDefault().register(this);
+        // Registered at the first view creation and unregistered only in onDestroy, so a view
+        // recreated while the fragment lives does not register the same subscriber again.
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
         return view;
     }
 
@@ -332,9 +332,9 @@ public class OneFragment extends BaseFragment {
                 }
 
 
-                // Outside the try block: if the response or its result is null, this line throws,
-                // unlike the calls above it.
-                initConvenientBanner(response.getResult().getBanner());
+                // Outside the try block, so it checks for a missing response or result itself.
+                if (response != null && response.getResult() != null)
+                    initConvenientBanner(response.getResult().getBanner());
 
 
             }
@@ -444,8 +444,10 @@ public class OneFragment extends BaseFragment {
                 SalesCenter response = CommonCallback.buildGson().fromJson(bean, SalesCenter.class);
 
                 resultBean = response.getResult();
+                // A response with no result opens nothing.
+                if (resultBean == null) return;
                 Bundle b2 = new Bundle();
-                // Passes the ticket to the coupon screen; a response with no result throws here.
+                // Passes the ticket to the coupon screen.
                 b2.putString("ticket",  resultBean.getTicket());
                 openActivity(YHQActivity.class, b2);
             }

@@ -130,6 +130,7 @@ public class ThreeFragment extends BaseFragment {
                 // opens, so the new screen can read it even if it subscribes after the post.
                 if (ls.size() > 0) {
                     cb_button.setChecked(false);
+                    choiceAll = false;
                     EventBus.getDefault().postSticky(new EventBean()
                             .setType(5).setObject(CommonCallback.buildGson().toJson(ls)));
                     openActivity(YDActivity.class);

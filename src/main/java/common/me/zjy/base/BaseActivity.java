@@ -80,6 +80,7 @@ public abstract class BaseActivity extends FragmentActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        App.getInstance().removeActivity(this);
         OkHttpUtils.getInstance().cancelTag(this);//销毁时取消网络请求,并不影响其他界面联网
     }
 

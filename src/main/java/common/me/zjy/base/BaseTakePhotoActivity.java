@@ -75,8 +75,8 @@ public abstract class BaseTakePhotoActivity extends TakePhotoActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Each created activity is registered so that App.onTerminate can finish it. It is never
-        // removed from that list.
+        // Each created activity is registered so that App.onTerminate can finish it, until
+        // onDestroy removes it from that list.
         App.getInstance().addActivity(this);
         // The static field always points to the most recently created instance, even after that
         // one is destroyed.
@@ -86,6 +86,7 @@ public abstract class BaseTakePhotoActivity extends TakePhotoActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        App.getInstance().removeActivity(this);
         OkHttpUtils.getInstance().cancelTag(this);//销毁时取消网络请求,并不影响其他界面联网
     }
 
@@ -234,8 +235,8 @@ public abstract class BaseTakePhotoActivity extends TakePhotoActivity {
         // The UUID is built from hashes only, so it never fails on null parts: "" + null turns a
         // missing value into the text "null", which still hashes. The high 64 bits come from the
         // Android ID and the low 64 from the device hash shifted into the top 32 bits, OR'd with
-        // the serial hash.
-        UUID deviceUuid = new UUID(androidId.hashCode(), ((long)tmDevice.hashCode() << 32) | tmSerial.hashCode());
+        // the serial hash taken unsigned into the bottom 32.
+        UUID deviceUuid = new UUID(androidId.hashCode(), ((long)tmDevice.hashCode() << 32) | (tmSerial.hashCode() & 0xffffffffL));
 
         String deviceId = deviceUuid.toString();
 

@@ -152,6 +152,7 @@ public class WJMMActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        if (mTimer != null) mTimer.cancel();
     }
 
     //通用接收方法，可以根据type的不同而走不同的case

@@ -182,6 +182,7 @@ public class ZCActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);//关闭eventbus
+        if (mTimer != null) mTimer.cancel();
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
@@ -240,7 +241,8 @@ public class ZCActivity extends BaseActivity {
             @Override
             public void onResponse(String bean, int id) {
                 ArticleBean response = CommonCallback.buildGson().fromJson(bean, ArticleBean.class);
-                // Throws a NullPointerException if the reply has no result object.
+                // A reply without a result object opens nothing.
+                if (response.getResult() == null) return;
                 String conStr = response.getResult().getContent();
                 Bundle b = new Bundle();
                 b.putString("url", conStr);

@@ -131,9 +131,9 @@ public class SHDDFragment extends BaseFragment {
         // Inflated without a parent, so the root's layout params from the XML are not applied.
         View v = inflater.inflate(R.layout.fr_f_shdd, null);
         ButterKnife.bind(this, v);
-        // Registered here but unregistered only in onDestroy, so a view recreated without
-        // destroying the fragment would register twice and EventBus throws.
-        EventBus.getDefault().register(this);
+        // Registered at the first view creation and unregistered only in onDestroy, so a view
+        // recreated without destroying the fragment does not register twice.
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
         return v;
     }
 

@@ -52,7 +52,8 @@ public class TDCYFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fr_f_tdcy, null);
         ButterKnife.bind(this, v);
-        EventBus.getDefault().register(this);
+        // Once per fragment: a recreated view finds it still registered until onDestroy.
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
         return v;
     }
 

@@ -66,9 +66,10 @@ public class YHPJFragment extends BaseFragment {
                              Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fr_xq_yhpj, null);
         ButterKnife.bind(this, v);
-        // Registering here pairs with the unregister in onDestroy. It must happen before the type
-        // 2 event is posted, or the goods id never arrives.
-        EventBus.getDefault().register(this);
+        // Registering here pairs with the unregister in onDestroy, once per fragment even when its
+        // view is recreated. It must happen before the type 2 event is posted, or the goods id
+        // never arrives.
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
         return v;
     }
 

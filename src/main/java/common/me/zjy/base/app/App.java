@@ -176,6 +176,10 @@ public class App extends Application {
         activities.add(activity);
     }
 
+    public void removeActivity(Activity activity){
+        activities.remove(activity);
+    }
+
     public String getSchool_name() {
         return school_name;
     }
@@ -187,8 +191,8 @@ public class App extends Application {
     @Override
     public void onTerminate() {
         super.onTerminate();
-        // Only activities added through addActivity are finished here; System.exit then ends the
-        // process whether or not they have closed.
+        // Only activities added through addActivity and not yet destroyed are finished here;
+        // System.exit then ends the process whether or not they have closed.
         for (Activity activity:activities){
             activity.finish();
         }
@@ -354,6 +358,7 @@ public class App extends Application {
                 .addCallback(new LoadingCallback())
                 .addCallback(new LoginCallback())
                 .addCallback(new TimeoutCallback())
+                .addCallback(new ProgressCallback())
                 .setDefaultCallback(LoadingCallback.class)
                 .commit();
         SmartRefreshLayout.setDefaultRefreshHeaderCreator(new DefaultRefreshHeaderCreator() {

@@ -287,7 +287,7 @@ public class ChoiceTimeDialog extends MyNullDialog {
 
     /**
      * Sends type "change" to the cart endpoint with the current count; the success toast is shown
-     * whatever the parsed result says.
+     * only when the server reports success, else its message.
      */
     public void act2Action(String id) {
 
@@ -301,7 +301,7 @@ public class ChoiceTimeDialog extends MyNullDialog {
             public void onResponse(String bean, int id) {
                 CommonResBean bean1 = CommonCallback.buildGson().fromJson(bean, CommonResBean.class);
 
-                showToast("已加入购物车");
+                showToast(TextUtils.equals(bean1.getErrcode(), "SUCCESS") ? "已加入购物车" : bean1.getErrmsg());
 
 
             }

@@ -1,14 +1,13 @@
 package common.me.zjy.base.server.Req;
 
 /**
- * The name field holds "GetPushStateAction", not a clear-all name; the server receives that value
- * with cod 260006.
+ * Clear-all-messages request, sent with cod 260006.
  */
 public class ClearAllMsgActionSend extends BaseReqBean {
 
     private PrmBean prm;
     private int cod = 260006;
-    private String name = "GetPushStateAction";
+    private String name = "ClearAllMsgAction";
 
 
 

@@ -14,10 +14,7 @@ public class GetHomeNavListActionSend extends BaseReqBean {
 
     private int cod = 230001;
     private PrmBean prm;
-    /**
-     * The name value ends in a trailing space, and that space is sent with it.
-     */
-    private String name = "GetHomeNavListAction ";
+    private String name = "GetHomeNavListAction";
 
 
     public PrmBean getPrm() {

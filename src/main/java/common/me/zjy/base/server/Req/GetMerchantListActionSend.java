@@ -16,7 +16,7 @@ public class GetMerchantListActionSend extends BaseReqBean {
 
     private PrmBean prm;
     private int cod = 230003;
-    private String name = "GetMerchantListAction ";
+    private String name = "GetMerchantListAction";
 
     public PrmBean getPrm() {
         return prm;

@@ -11,7 +11,7 @@ public class GetUserInfoActionSend extends BaseReqBean {
 
     private PrmBean prm;
     private int cod = 210004;
-    private String name = "GetUserInfoAction  ";
+    private String name = "GetUserInfoAction";
 
     public PrmBean getPrm() {
         return prm;

@@ -7,7 +7,7 @@ public class UpdateUserInfoActionSend extends BaseReqBean {
 
     private int cod = 210005;
 
-    private String name = "UpdateUserInfoAction ";
+    private String name = "UpdateUserInfoAction";
 
     private PrmBean prm;
 

@@ -7,7 +7,7 @@ public class UserLogoutActionSend extends BaseReqBean {
 
     private int cod = 210003;
 
-    private String name = "UserLogoutAction ";
+    private String name = "UserLogoutAction";
 
     private PrmBean prm;
 
