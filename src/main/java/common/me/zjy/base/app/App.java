@@ -90,16 +90,16 @@ public class App extends Application {
         return (int) SPUtils.get(this,"currentCityID",1);
     }
 
-    public void setCurrentCityID(int currentCity) {
-        SPUtils.put(this,"currentCityID",currentCity);
+    public void setCurrentCityID(int currentCityID) {
+        SPUtils.put(this,"currentCityID",currentCityID);
     }
 
     public String getPushServiceDeviceId() {
         return (String) SPUtils.get(this,"PushServiceDeviceId","");
     }
 
-    public void setPushServiceDeviceId(String currentCity) {
-        SPUtils.put(this,"PushServiceDeviceId",currentCity);
+    public void setPushServiceDeviceId(String pushServiceDeviceId) {
+        SPUtils.put(this,"PushServiceDeviceId",pushServiceDeviceId);
     }
     public int getmCurrentDirection() {
         return mCurrentDirection;
@@ -233,47 +233,47 @@ public class App extends Application {
     public String getScore(){
         return (String) SPUtils.get(this,"score","0");
     }
-    public void setScore(String Phone){
-        SPUtils.put(this,"score",Phone);
+    public void setScore(String score){
+        SPUtils.put(this,"score",score);
     }
 
     public String getTemporder_id(){
         return (String) SPUtils.get(this,"Temporder_id","0");
     }
-    public void setTemporder_id(String Phone){
-        SPUtils.put(this,"Temporder_id",Phone);
+    public void setTemporder_id(String temporder_id){
+        SPUtils.put(this,"Temporder_id",temporder_id);
     }
 
     public String getHisCenter(){
         return (String) SPUtils.get(this,"HisCenter","");
     }
-    public void setHisCenter(String Phone){
-        SPUtils.put(this,"HisCenter",Phone);
+    public void setHisCenter(String hisCenter){
+        SPUtils.put(this,"HisCenter",hisCenter);
     }
     public String getTempPhone(){
         return (String) SPUtils.get(this,"TempPhone","");
     }
-    public void setTempPhone(String Phone){
-        SPUtils.put(this,"TempPhone",Phone);
+    public void setTempPhone(String tempPhone){
+        SPUtils.put(this,"TempPhone",tempPhone);
     }
     public int getRefundRate(){
         return (int) SPUtils.get(this,"RefundRate",0);
     }
-    public void setRefundRate(int Phone){
-        SPUtils.put(this,"RefundRate",Phone);
+    public void setRefundRate(int refundRate){
+        SPUtils.put(this,"RefundRate",refundRate);
     }
 
     public String getservice_phone(){
         return (String) SPUtils.get(this,"service_phone","");
     }
-    public void setservice_phone(String Phone){
-        SPUtils.put(this,"service_phone",Phone);
+    public void setservice_phone(String service_phone){
+        SPUtils.put(this,"service_phone",service_phone);
     }
     public String getAut(){
         return (String) SPUtils.get(this,"aut","");
     }
-    public void setAut(String Phone){
-        SPUtils.put(this,"aut",Phone);
+    public void setAut(String aut){
+        SPUtils.put(this,"aut",aut);
     }
     public String getPay_flag(){
         return (String) SPUtils.get(this,"pay_flag","0");
@@ -284,21 +284,21 @@ public class App extends Application {
     public String getTypeid(){
         return (String) SPUtils.get(this,"typeid","0");
     }
-    public void setTypeid(String Phone){
-        SPUtils.put(this,"typeid",Phone);
+    public void setTypeid(String typeid){
+        SPUtils.put(this,"typeid",typeid);
     }
 
     public String getHisSearch(){
         return (String) SPUtils.get(this,"HisSearch","");
     }
-    public void setHisSearch(String Phone){
-        SPUtils.put(this,"HisSearch",Phone);
+    public void setHisSearch(String hisSearch){
+        SPUtils.put(this,"HisSearch",hisSearch);
     }
     public String getteacher_id(){
         return (String) SPUtils.get(this,"teacher_id","");
     }
-    public void setteacher_id(String Phone){
-        SPUtils.put(this,"teacher_id",Phone);
+    public void setteacher_id(String teacher_id){
+        SPUtils.put(this,"teacher_id",teacher_id);
     }
     /**
      * Login state is kept only in memory, so after the process restarts it always reads false,
@@ -308,8 +308,8 @@ public class App extends Application {
     public boolean getIsLogin(){
         return isLogin;
     }
-    public void setIsLogin(boolean LNG){
-         isLogin=LNG;
+    public void setIsLogin(boolean isLogin){
+         this.isLogin=isLogin;
     }
     public void setLoginString(String LoginString){
         SPUtils.put(this,"LoginString",LoginString);
