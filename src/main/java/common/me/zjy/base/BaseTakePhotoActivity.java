@@ -244,15 +244,12 @@ public abstract class BaseTakePhotoActivity extends TakePhotoActivity {
 
     }
     /**
-     * Returns versionName, or "" when the package lookup fails. versionCode is read but not
-     * returned.
+     * Returns versionName, or "" when the package lookup fails.
      */
     public String getAppInfo() {
         try {
             String pkName = this.getPackageName();
             String versionName = this.getPackageManager().getPackageInfo(pkName, 0).versionName;
-            int versionCode = this.getPackageManager()
-                    .getPackageInfo(pkName, 0).versionCode;
             return versionName;
         } catch (Exception e) {
         }

@@ -159,12 +159,10 @@ public class Router<T> {
 
     // 获取应用版本名称，失败时返回空字符串
     public static String getAppInfo() {
-        // Any failure in the lookup falls through to the empty-string return. The versionCode read
-        // is never used.
+        // Any failure in the lookup falls through to the empty-string return.
         try {
             String pkName = App.getInstance().getPackageName();
             String versionName = App.getInstance().getPackageManager().getPackageInfo(pkName, 0).versionName;
-            int versionCode = App.getInstance().getPackageManager().getPackageInfo(pkName, 0).versionCode;
             return versionName + "";
         } catch (Exception e) {
 
