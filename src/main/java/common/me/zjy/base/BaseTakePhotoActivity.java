@@ -102,8 +102,7 @@ public abstract class BaseTakePhotoActivity extends TakePhotoActivity {
 
     public String getAppnumber(){
         TelephonyManager tm= (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
-        String s= tm.getDeviceId();
-        return s;
+        return tm.getDeviceId();
     }
 
     public void netStatus() {
@@ -238,9 +237,7 @@ public abstract class BaseTakePhotoActivity extends TakePhotoActivity {
         // the serial hash taken unsigned into the bottom 32.
         UUID deviceUuid = new UUID(androidId.hashCode(), ((long)tmDevice.hashCode() << 32) | (tmSerial.hashCode() & 0xffffffffL));
 
-        String deviceId = deviceUuid.toString();
-
-        return deviceId;
+        return deviceUuid.toString();
 
     }
     /**
