@@ -30,10 +30,10 @@ public abstract class BaseActivity extends FragmentActivity {
     public MaterialDialog commonDialog;
     public MaterialDialog callDialog;
 
-    public void setemptyv(BaseQuickAdapter view){
+    public void setemptyv(BaseQuickAdapter adapter){
         try {
             View emptyview=getLayoutInflater().inflate(R.layout.empty_v,null);
-            view.setEmptyView(emptyview);
+            adapter.setEmptyView(emptyview);
         }catch (Exception e){}
 
     }

@@ -37,10 +37,10 @@ public abstract class BaseFragment extends Fragment {
         return getLayoutInflater(null);
     }
 
-    public void setemptyv(BaseQuickAdapter view){
+    public void setemptyv(BaseQuickAdapter adapter){
         try {
             View emptyview=getLayoutInflater().inflate(R.layout.empty_v,null);
-            view.setEmptyView(emptyview);
+            adapter.setEmptyView(emptyview);
         }catch (Exception e){}
     }
 

@@ -36,10 +36,10 @@ public abstract class BaseTakePhotoActivity extends TakePhotoActivity {
     public MaterialDialog commonDialog;
     public MaterialDialog callDialog;
     public LoadingDialog loadingDialog;
-    public void setemptyv(BaseQuickAdapter view){
+    public void setemptyv(BaseQuickAdapter adapter){
         try {
             View emptyview=getLayoutInflater().inflate(R.layout.empty_v,null);
-            view.setEmptyView(emptyview);
+            adapter.setEmptyView(emptyview);
         }catch (Exception e){}
 
     }
