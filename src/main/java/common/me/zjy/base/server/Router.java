@@ -98,7 +98,7 @@ public class Router<T> {
 
 
     //BaseReqBean get请求，固定使用upload_pic关键字
-    public RequestCall CommonGet(String m, Map<String, String> prm, String context) {
+    public RequestCall CommonGet(String m, Map<String, String> prm, String tag) {
         BaseReqBean baseReqBean = new BaseReqBean();
         baseReqBean.setM("upload_pic");
         Map<String, String> prma = new HashMap<>();
@@ -111,16 +111,16 @@ public class Router<T> {
         return OkHttpUtils.get()
                 .params(prma)
                 .url(URL)
-                .tag(context)
+                .tag(tag)
                 .build();
     }
 
     //网络获取控制
-    public RequestCall CommonGet(String context) {
+    public RequestCall CommonGet(String tag) {
         // No signing fields; the control url is fixed and the tag is a caller string.
         return OkHttpUtils.get()
                 .url("https://blog.example/blogapi/post/getControl")
-                .tag(context)
+                .tag(tag)
                 .build();
     }
 
