@@ -29,7 +29,7 @@ public class TakeSexDialog extends MyNullDialog {
     }
 
     @OnClick(R.id.rl_xfqh)
-    void rl_wydl() {
+    void rl_xfqh() {
         dismiss();
     }
 
@@ -39,7 +39,7 @@ public class TakeSexDialog extends MyNullDialog {
     }
 
     @OnClick(R.id.rl_wydl)
-    void rl_xfqh() {
+    void rl_wydl() {
         dismiss();
     }
 }

@@ -11,8 +11,7 @@ import butterknife.internal.Utils;
 import cn.talsania.meizizi.R;
 
 /**
- * The row ids and handler names are crossed: rl_xfqh calls rl_wydl() and rl_wydl calls rl_xfqh();
- * only rl_yydl matches.
+ * Wires three rows, each to its own no-argument handler.
  */
 public class TakeSexDialog_ViewBinding<T extends TakeSexDialog> implements Unbinder {
   protected T target;
@@ -28,13 +27,12 @@ public class TakeSexDialog_ViewBinding<T extends TakeSexDialog> implements Unbin
     this.target = target;
 
     View view;
-    // The error message names rl_wydl because that is the handler this row calls.
-    view = Utils.findRequiredView(source, R.id.rl_xfqh, "method 'rl_wydl'");
+    view = Utils.findRequiredView(source, R.id.rl_xfqh, "method 'rl_xfqh'");
     rlXfqhView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.rl_wydl();
+        target.rl_xfqh();
       }
     });
     view = Utils.findRequiredView(source, R.id.rl_yydl, "method 'rl_yydl'");
@@ -45,12 +43,12 @@ public class TakeSexDialog_ViewBinding<T extends TakeSexDialog> implements Unbin
         target.rl_yydl();
       }
     });
-    view = Utils.findRequiredView(source, R.id.rl_wydl, "method 'rl_xfqh'");
+    view = Utils.findRequiredView(source, R.id.rl_wydl, "method 'rl_wydl'");
     rlWydlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.rl_xfqh();
+        target.rl_wydl();
       }
     });
   }
