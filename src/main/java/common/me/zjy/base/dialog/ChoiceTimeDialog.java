@@ -199,7 +199,7 @@ public class ChoiceTimeDialog extends MyNullDialog {
     }
 
     @OnClick({R.id.tv_to_yk, R.id.iv_close})
-    void rl_wydl(View v) {
+    void onc(View v) {
         switch (v.getId()) {
 
             case R.id.iv_close:

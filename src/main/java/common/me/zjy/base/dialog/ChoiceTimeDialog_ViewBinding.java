@@ -17,7 +17,7 @@ import common.me.zjy.base.view.AmountView;
 
 /**
  * Binds the view fields and routes clicks on the action button and the close icon to
- * rl_wydl(View).
+ * onc(View).
  */
 public class ChoiceTimeDialog_ViewBinding<T extends ChoiceTimeDialog> implements Unbinder {
   protected T target;
@@ -32,13 +32,13 @@ public class ChoiceTimeDialog_ViewBinding<T extends ChoiceTimeDialog> implements
 
     View view;
     // tv_to_yk is both a field and a click target, so the same view is kept for unbinding.
-    view = Utils.findRequiredView(source, R.id.tv_to_yk, "field 'tv_to_yk' and method 'rl_wydl'");
+    view = Utils.findRequiredView(source, R.id.tv_to_yk, "field 'tv_to_yk' and method 'onc'");
     target.tv_to_yk = Utils.castView(view, R.id.tv_to_yk, "field 'tv_to_yk'", TextView.class);
     tvToYkView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.rl_wydl(p0);
+        target.onc(p0);
       }
     });
     // These lookups throw if an id is missing or has the wrong view type, so the layout must
@@ -49,12 +49,12 @@ public class ChoiceTimeDialog_ViewBinding<T extends ChoiceTimeDialog> implements
     target.tv_unit_price = Utils.findRequiredViewAsType(source, R.id.tv_unit_price, "field 'tv_unit_price'", TextView.class);
     target.iv_icon = Utils.findRequiredViewAsType(source, R.id.iv_icon, "field 'iv_icon'", ImageView.class);
     target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.rv, "field 'mRecyclerView'", RecyclerView.class);
-    view = Utils.findRequiredView(source, R.id.iv_close, "method 'rl_wydl'");
+    view = Utils.findRequiredView(source, R.id.iv_close, "method 'onc'");
     ivCloseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.rl_wydl(p0);
+        target.onc(p0);
       }
     });
   }

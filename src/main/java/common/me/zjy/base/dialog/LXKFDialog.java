@@ -38,7 +38,7 @@ public class LXKFDialog extends MyNullDialog {
     }
 
     @OnClick({R.id.tv_ok, R.id.tv_qx})
-    void rl_wydl(View v) {
+    void onc(View v) {
         dismiss();
         if (v.getId() == R.id.tv_ok) {
             try {

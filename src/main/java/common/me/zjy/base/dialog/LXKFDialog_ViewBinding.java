@@ -12,7 +12,7 @@ import butterknife.internal.Utils;
 import cn.talsania.meizizi.R;
 
 /**
- * Binds the two text fields and routes both button clicks to the single rl_wydl(View) handler.
+ * Binds the two text fields and routes both button clicks to the single onc(View) handler.
  */
 public class LXKFDialog_ViewBinding<T extends LXKFDialog> implements Unbinder {
   protected T target;
@@ -30,20 +30,20 @@ public class LXKFDialog_ViewBinding<T extends LXKFDialog> implements Unbinder {
     // can arrive.
     target.tv_service_phone = Utils.findRequiredViewAsType(source, R.id.tv_service_phone, "field 'tv_service_phone'", TextView.class);
     target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.tv_ok, "method 'rl_wydl'");
+    view = Utils.findRequiredView(source, R.id.tv_ok, "method 'onc'");
     tvOkView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.rl_wydl(p0);
+        target.onc(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_qx, "method 'rl_wydl'");
+    view = Utils.findRequiredView(source, R.id.tv_qx, "method 'onc'");
     tvQxView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.rl_wydl(p0);
+        target.onc(p0);
       }
     });
   }
