@@ -35,8 +35,8 @@ public class ReceiveCouponActionSend extends BaseReqBean {
         /**
          * Returns this, so the bean can be filled in a chained call.
          */
-        public PrmBean setCoupont_id(String coupont_id) {
-            this.coupon_id = coupont_id;
+        public PrmBean setCoupont_id(String coupon_id) {
+            this.coupon_id = coupon_id;
             return this;
         }
     }
