@@ -361,8 +361,8 @@ public class ThreeFragment extends BaseFragment {
                                 try {
 
                                     // Formatting errors are swallowed, so the label keeps its
-                                    // previous text if DoubleToDouble5 throws.
-                                    tv_total_price.setText("\uffe5" + CommonUtility.DoubleToDouble5(totalPrice));
+                                    // previous text if DoubleToDouble2 throws.
+                                    tv_total_price.setText("\uffe5" + CommonUtility.DoubleToDouble2(totalPrice));
                                 } catch (Exception e) {
 
                                 }

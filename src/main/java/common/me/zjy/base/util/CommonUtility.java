@@ -55,7 +55,7 @@ public class CommonUtility {
     /**
      * Price text with two decimal places, rounded half up: 25 gives "25.00".
      */
-    public static String DoubleToDouble5(double d) {
+    public static String DoubleToDouble2(double d) {
         return BigDecimal.valueOf(d).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString();
     }
 }
