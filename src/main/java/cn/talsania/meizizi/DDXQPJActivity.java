@@ -21,7 +21,6 @@ import cn.talsania.meizizi.util.ObservableScrollView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
-import com.jph.takephoto.model.TImage;
 import com.jph.takephoto.model.TResult;
 import com.kyleduo.switchbutton.SwitchButton;
 import com.zhy.http.okhttp.OkHttpUtils;
@@ -264,7 +263,7 @@ public class DDXQPJActivity extends BaseTakePhotoActivity {
     public void takeSuccess(TResult result) {
         super.takeSuccess(result);
         // Only the first image of the result is uploaded; any further images are ignored.
-        String path = ((TImage) result.getImages().get(0)).getOriginalPath();
+        String path = result.getImages().get(0).getOriginalPath();
         File file = new File(path);
         actFileAction(file);
     }
