@@ -75,7 +75,7 @@ public class LoginActivity extends BaseActivity {
         finish();
     }
 
-    String mobile, tv_xmStr;
+    String mobile, tv_xxStr;
 
     @OnClick({R.id.iv_bac, R.id.tv_qh, R.id.tv_to_yk, R.id.tv_yzm,R.id.tv_zc,R.id.tv_wjmm})
     void onc(View v) {
@@ -109,16 +109,16 @@ public class LoginActivity extends BaseActivity {
                     tv_xx_des.setText("验证码");
                 }
                 break;
-            // Fields are read at tap time, then mobile and tv_xmStr are kept in fields for
+            // Fields are read at tap time, then mobile and tv_xxStr are kept in fields for
             // actAction to use; empty input stops here with a toast before any request.
             case R.id.tv_to_yk:
                 mobile = tv_xm.getText().toString();
-                tv_xmStr = tv_xx.getText().toString();
+                tv_xxStr = tv_xx.getText().toString();
                 if (TextUtils.isEmpty(mobile)) {
                     showToast("请输入电话号码");
                     break;
                 }
-                if (TextUtils.isEmpty(tv_xmStr)) {
+                if (TextUtils.isEmpty(tv_xxStr)) {
                     // the toggle offering "密码登录" means the code login is active
                     if(TextUtils.equals(tv_qh.getText().toString(), "密码登录"))
                         showToast("请输入验证码");
@@ -210,7 +210,7 @@ public class LoginActivity extends BaseActivity {
         });
     }
     /**
-     * Reads mobile and tv_xmStr as set by the tv_to_yk case, so it should only be called after
+     * Reads mobile and tv_xxStr as set by the tv_to_yk case, so it should only be called after
      * that validation.
      */
     public void actAction() {
@@ -218,8 +218,8 @@ public class LoginActivity extends BaseActivity {
         prm.put("type", type+"");
         prm.put("telephone", mobile);
         if (type==1)
-        prm.put("code", tv_xmStr);
-        else prm.put("pwd", tv_xmStr);
+        prm.put("code", tv_xxStr);
+        else prm.put("pwd", tv_xxStr);
 
         new Router<>().CommonPost("login", prm, this).execute(new CommonCallback<String>(this) {
 

@@ -60,7 +60,7 @@ public class WJMMActivity extends BaseActivity {
 
     @OnTextChanged(value = {R.id.tv_xx}, callback = OnTextChanged.Callback.TEXT_CHANGED)
     void TextChanged1(Editable s) {
-        tv_xmStr = s.toString();
+        tv_xxStr = s.toString();
     }
 
     /**
@@ -74,7 +74,7 @@ public class WJMMActivity extends BaseActivity {
 
     private CountDownTimer mTimer;
 
-    String mobile, tv_xmStr;
+    String mobile, tv_xxStr;
     boolean isC = true;
 
     @OnClick({R.id.iv_bac, R.id.tv_to_yk, R.id.tv_yzm})
@@ -91,7 +91,7 @@ public class WJMMActivity extends BaseActivity {
                     showToast("请输入电话号码");
                     break;
                 }
-                if (TextUtils.isEmpty(tv_xmStr)) {
+                if (TextUtils.isEmpty(tv_xxStr)) {
                     showToast("请输入验证码");
                     break;
                 }
@@ -177,7 +177,7 @@ public class WJMMActivity extends BaseActivity {
     public void act1() {
         Map<String, String> prm = new HashMap<>();
         prm.put("telephone", mobile);
-        prm.put("code", tv_xmStr);
+        prm.put("code", tv_xxStr);
         prm.put("pwd", pwd);
         // The screen closes whenever onResponse runs, whatever the reply contains.
         new Router<>().CommonPost("resetpasswd", prm, this).execute(new CommonCallback<String>(this) {

@@ -27,7 +27,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * Password-change screen. Fields tv_xm, tv_xx and tv_pwd feed mobile, tv_xmStr and pwd, which are
+ * Password-change screen. Fields tv_xm, tv_xx and tv_pwd feed mobile, tv_xxStr and pwd, which are
  * sent to "editpasswd" as the old, new and confirmed password.
  */
 public class XGMMActivity extends BaseActivity {
@@ -37,17 +37,17 @@ public class XGMMActivity extends BaseActivity {
     @BindView(R.id.tv_xx)TextView tv_xx;
     @BindView(R.id.tv_to_yk)TextView tv_to_yk;
     /**
-     * mobile holds the old password, tv_xmStr the new one and pwd the confirmation. All start null
+     * mobile holds the old password, tv_xxStr the new one and pwd the confirmation. All start null
      * until their field first changes.
      */
-    String mobile,tv_xmStr,pwd;
+    String mobile,tv_xxStr,pwd;
     @OnTextChanged(value = R.id.tv_xm,callback = OnTextChanged.Callback.TEXT_CHANGED)
     void TextChanged(Editable s){
         mobile=s.toString();
     }
     @OnTextChanged(value = R.id.tv_xx,callback = OnTextChanged.Callback.TEXT_CHANGED)
     void TextChanged1(Editable s){
-        tv_xmStr=s.toString();
+        tv_xxStr=s.toString();
     }
     @OnTextChanged(value = R.id.tv_pwd,callback = OnTextChanged.Callback.TEXT_CHANGED)
     void TextChanged2(Editable s){
@@ -58,15 +58,15 @@ public class XGMMActivity extends BaseActivity {
     void onc(View v){
         switch (v.getId()){
             case R.id.tv_to_yk:
-                // tv_xmStr is re-read from the view here, so it is current even if the watcher
+                // tv_xxStr is re-read from the view here, so it is current even if the watcher
                 // never fired. mobile and pwd stay null if their fields were never edited, and
                 // isEmpty treats that as empty.
-                tv_xmStr=tv_xx.getText().toString();
+                tv_xxStr=tv_xx.getText().toString();
                 if (TextUtils.isEmpty(mobile)) {
                     showToast("请输入旧密码");
                     break;
                 }
-                if (TextUtils.isEmpty(tv_xmStr)) {
+                if (TextUtils.isEmpty(tv_xxStr)) {
                     showToast("请输入新密码");
                     break;
                 }
@@ -76,7 +76,7 @@ public class XGMMActivity extends BaseActivity {
                 }
                 // The request is sent only when the confirmation matches the new password exactly;
                 // the old password is not compared with either.
-                if (!TextUtils.equals(pwd,tv_xmStr)) {
+                if (!TextUtils.equals(pwd,tv_xxStr)) {
                     showToast("两次输入新密码不同");
                     break;
                 }
@@ -136,7 +136,7 @@ public class XGMMActivity extends BaseActivity {
     public void act1() {
         Map<String, String> prm = new HashMap<>();
         prm.put("passwdold",mobile);
-        prm.put("passwdnew1",tv_xmStr);
+        prm.put("passwdnew1",tv_xxStr);
         prm.put("passwdnew2",pwd);
         new Router<String>().CommonPost("editpasswd", prm, this).execute(new CommonCallback<String>(this) {
             @Override

@@ -42,7 +42,7 @@ public class ZCActivity extends BaseActivity {
     @BindView(R.id.tv_yzm)TextView tv_yzm;
     @BindView(R.id.tv_title_top)TextView tv_title_top;
     @BindView(R.id.tv_to_yk)TextView tv_to_yk;
-    String mobile,tv_xmStr;
+    String mobile,tv_xxStr;
     /**
      * Starts as true, so registering is allowed until cb_mm is unchecked. The button colour only
      * changes after the first toggle.
@@ -72,7 +72,7 @@ public class ZCActivity extends BaseActivity {
     }
     @OnTextChanged(value = R.id.tv_xx,callback = OnTextChanged.Callback.TEXT_CHANGED)
     void afterTextChangedtv_xx(Editable s){
-        tv_xmStr=s.toString();
+        tv_xxStr=s.toString();
     }
     /**
      * These start as "" and re_tel is never validated, so an untouched referrer field is sent as
@@ -126,7 +126,7 @@ public class ZCActivity extends BaseActivity {
                 // toast shows.
                 if (isC) {
                 // Re-read from the view because the watcher may not have fired.
-                tv_xmStr=tv_xx.getText().toString();
+                tv_xxStr=tv_xx.getText().toString();
                 if (TextUtils.isEmpty(mobile)) {
                     showToast("请输入电话号码");
                     break;
@@ -135,7 +135,7 @@ public class ZCActivity extends BaseActivity {
                     showToast("请输入真实姓名");
                     break;
                 }
-                if (TextUtils.isEmpty(tv_xmStr)) {
+                if (TextUtils.isEmpty(tv_xxStr)) {
                     showToast("请输入验证码");
                     break;
                 }
@@ -210,7 +210,7 @@ public class ZCActivity extends BaseActivity {
     public void actAction() {
         Map<String, String> prm = new HashMap<>();
         prm.put("telephone",mobile);
-        prm.put("code",tv_xmStr);
+        prm.put("code",tv_xxStr);
         prm.put("tname",tname);
         prm.put("pwd",pwd);
         prm.put("re_tel",re_tel);
