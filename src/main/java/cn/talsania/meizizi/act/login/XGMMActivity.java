@@ -27,7 +27,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * Password-change screen. Fields tv_xm, tv_xx and tv_pwd feed mobile, tv_xxStr and pwd, which are
+ * Password-change screen. Fields tv_xm, tv_xx and tv_pwd feed oldPwd, tv_xxStr and pwd, which are
  * sent to "editpasswd" as the old, new and confirmed password.
  */
 public class XGMMActivity extends BaseActivity {
@@ -37,13 +37,13 @@ public class XGMMActivity extends BaseActivity {
     @BindView(R.id.tv_xx)TextView tv_xx;
     @BindView(R.id.tv_to_yk)TextView tv_to_yk;
     /**
-     * mobile holds the old password, tv_xxStr the new one and pwd the confirmation. All start null
+     * oldPwd holds the old password, tv_xxStr the new one and pwd the confirmation. All start null
      * until their field first changes.
      */
-    String mobile,tv_xxStr,pwd;
+    String oldPwd,tv_xxStr,pwd;
     @OnTextChanged(value = R.id.tv_xm,callback = OnTextChanged.Callback.TEXT_CHANGED)
     void TextChanged(Editable s){
-        mobile=s.toString();
+        oldPwd=s.toString();
     }
     @OnTextChanged(value = R.id.tv_xx,callback = OnTextChanged.Callback.TEXT_CHANGED)
     void TextChanged1(Editable s){
@@ -59,10 +59,10 @@ public class XGMMActivity extends BaseActivity {
         switch (v.getId()){
             case R.id.tv_to_yk:
                 // tv_xxStr is re-read from the view here, so it is current even if the watcher
-                // never fired. mobile and pwd stay null if their fields were never edited, and
+                // never fired. oldPwd and pwd stay null if their fields were never edited, and
                 // isEmpty treats that as empty.
                 tv_xxStr=tv_xx.getText().toString();
-                if (TextUtils.isEmpty(mobile)) {
+                if (TextUtils.isEmpty(oldPwd)) {
                     showToast("请输入旧密码");
                     break;
                 }
@@ -135,7 +135,7 @@ public class XGMMActivity extends BaseActivity {
     //联网
     public void act1() {
         Map<String, String> prm = new HashMap<>();
-        prm.put("passwdold",mobile);
+        prm.put("passwdold",oldPwd);
         prm.put("passwdnew1",tv_xxStr);
         prm.put("passwdnew2",pwd);
         new Router<String>().CommonPost("editpasswd", prm, this).execute(new CommonCallback<String>(this) {
