@@ -142,10 +142,10 @@ public class LoginActivity extends BaseActivity {
                     if (mTimer == null) {
                         mTimer = new CountDownTimer(60000, 1000) {
                             @Override
-                            public void onTick(long l) {
+                            public void onTick(long millisUntilFinished) {
                                 // Remaining milliseconds shown as whole seconds, e.g. 59400 ms
                                 // gives "59S".
-                                tv_yzm.setText(String.valueOf(l / 1000) + "S");
+                                tv_yzm.setText(String.valueOf(millisUntilFinished / 1000) + "S");
                             }
 
                             @Override

@@ -111,8 +111,8 @@ public class WJMMActivity extends BaseActivity {
                     if (mTimer == null) {
                         mTimer = new CountDownTimer(60000, 1000) {
                             @Override
-                            public void onTick(long l) {
-                                tv_yzm.setText(String.valueOf(l / 1000) + "S");
+                            public void onTick(long millisUntilFinished) {
+                                tv_yzm.setText(String.valueOf(millisUntilFinished / 1000) + "S");
                             }
 
                             @Override
