@@ -54,38 +54,38 @@ public class TDAdapter<T> extends BaseQuickAdapter<T, BaseViewHolder> {
         switch (type) {
             case 1:
             case 2:
-                SalesInviteBind.ResultBean item0 = (SalesInviteBind.ResultBean) item;
-                headimgurl = item0.getHeadimgurl();
-                tname = item0.getTname();
-                name = item0.getLevel_name();
-                createtime = item0.getCreatetime();
-                tel = item0.getTel();
+                SalesInviteBind.ResultBean invited = (SalesInviteBind.ResultBean) item;
+                headimgurl = invited.getHeadimgurl();
+                tname = invited.getTname();
+                name = invited.getLevel_name();
+                createtime = invited.getCreatetime();
+                tel = invited.getTel();
                 break;
             case 0:
                 // Only type 0 recolours tv_name, and recycled rows keep that colour under other
                 // types; this path needs the Context constructor, since context is dereferenced
                 // here.
                 TextView tv_name = helper.getView(R.id.tv_name);
-                SalesTeamListBean.ResultBean item1 = (SalesTeamListBean.ResultBean) item;
+                SalesTeamListBean.ResultBean member = (SalesTeamListBean.ResultBean) item;
                 // members with children get a highlighted name
-                if (item1.getChild().size() > 0) {
+                if (member.getChild().size() > 0) {
                     tv_name.setTextColor(context.getResources().getColor(R.color.path_green));
                 } else {
                     tv_name.setTextColor(context.getResources().getColor(R.color.wenziyans));
                 }
-                headimgurl = item1.getHeadimgurl();
-                tname = item1.getTname();
-                name = item1.getName();
-                createtime = item1.getCreatetime();
-                tel = item1.getTel();
+                headimgurl = member.getHeadimgurl();
+                tname = member.getTname();
+                name = member.getName();
+                createtime = member.getCreatetime();
+                tel = member.getTel();
                 break;
             case 3:
-                SalesDailiBean.ResultBean item2 = (SalesDailiBean.ResultBean) item;
-                headimgurl = item2.getHeadimgurl();
-                tname = item2.getTname();
-                name = item2.getLevel_name();
-                createtime = item2.getCreatetime();
-                tel = item2.getTel();
+                SalesDailiBean.ResultBean agent = (SalesDailiBean.ResultBean) item;
+                headimgurl = agent.getHeadimgurl();
+                tname = agent.getTname();
+                name = agent.getLevel_name();
+                createtime = agent.getCreatetime();
+                tel = agent.getTel();
                 break;
         }
         // An empty or null path falls back to the anonymous avatar instead of requesting the bare

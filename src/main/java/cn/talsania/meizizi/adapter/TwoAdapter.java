@@ -49,33 +49,33 @@ public class TwoAdapter<T> extends BaseQuickAdapter<T, BaseViewHolder> {
         // Any type without a case leaves every field empty, so the card shows bare labels.
         switch (type) {
             case 1:
-                FrgTwoGoodsListBean.ResultBean item0 = (FrgTwoGoodsListBean.ResultBean) item;
-                title = item0.getTitle();
-                weprice = item0.getWeprice();
-                sale_count = item0.getSale_count();
-                price = item0.getPrice();
-                cover_img = item0.getCover_img();
-                ticket = item0.getTicket();
+                FrgTwoGoodsListBean.ResultBean goods = (FrgTwoGoodsListBean.ResultBean) item;
+                title = goods.getTitle();
+                weprice = goods.getWeprice();
+                sale_count = goods.getSale_count();
+                price = goods.getPrice();
+                cover_img = goods.getCover_img();
+                ticket = goods.getTicket();
                 break;
             case 0:
-                IndexBean.ResultBean.HotBean item1 = (IndexBean.ResultBean.HotBean) item;
-                title = item1.getTitle();
-                weprice = item1.getWeprice();
-                sale_count = item1.getSale_count();
-                price = item1.getPrice();
-                cover_img = item1.getCover_img();
-                ticket = item1.getTicket();
+                IndexBean.ResultBean.HotBean hot = (IndexBean.ResultBean.HotBean) item;
+                title = hot.getTitle();
+                weprice = hot.getWeprice();
+                sale_count = hot.getSale_count();
+                price = hot.getPrice();
+                cover_img = hot.getCover_img();
+                ticket = hot.getTicket();
                 break;
             case 3:
 
-                GoodsFavoritesBean.ResultBean item2 = (GoodsFavoritesBean.ResultBean) item;
-                title = item2.getTitle();
-                weprice = item2.getWeprice();
+                GoodsFavoritesBean.ResultBean favorite = (GoodsFavoritesBean.ResultBean) item;
+                title = favorite.getTitle();
+                weprice = favorite.getWeprice();
                 // Favourite beans have no sale count here, so "0" is shown.
                 sale_count = "0";
-                price = item2.getPrice();
-                cover_img = item2.getCover_img();
-                ticket = item2.getTicket();
+                price = favorite.getPrice();
+                cover_img = favorite.getCover_img();
+                ticket = favorite.getTicket();
                 break;
         }
         helper.setText(R.id.tv_title, title);

@@ -79,14 +79,14 @@ public class YDAdapter<T> extends BaseQuickAdapter<T, BaseViewHolder> {
             case 1:
                 // Type 1 hides the rl_ydrs row and attaches no amount listener.
                 helper.setGone(R.id.rl_ydrs, false);
-                final OrderDetailsBean.ResultBean.GoodsListBean item1 = (OrderDetailsBean.ResultBean.GoodsListBean) o;
-                title = item1.getTitle();
-                ticket = item1.getTicket();
-                weprice = item1.getWeprice();
-                sale_count = item1.getAmount() + "";
-                price = item1.getPrice();
-                cover_img = item1.getCover_img();
-                int amount1 = item1.getAmount();
+                final OrderDetailsBean.ResultBean.GoodsListBean orderGoods = (OrderDetailsBean.ResultBean.GoodsListBean) o;
+                title = orderGoods.getTitle();
+                ticket = orderGoods.getTicket();
+                weprice = orderGoods.getWeprice();
+                sale_count = orderGoods.getAmount() + "";
+                price = orderGoods.getPrice();
+                cover_img = orderGoods.getCover_img();
+                int amount1 = orderGoods.getAmount();
                 break;
         }
         helper.setText(R.id.tv_title, title);
