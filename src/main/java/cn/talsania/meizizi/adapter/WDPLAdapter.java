@@ -30,18 +30,18 @@ public class WDPLAdapter extends BaseQuickAdapter<GoodsCommenForMemberBean.Resul
     Context context = null;
 
 
-    public int getTyoe() {
-        return tyoe;
+    public int getType() {
+        return type;
     }
 
-    public void setTyoe(int tyoe) {
-        this.tyoe = tyoe;
+    public void setType(int type) {
+        this.type = type;
     }
 
     /**
      * Stored through its getter and setter; convert does not read it.
      */
-    int tyoe = 0;
+    int type = 0;
 
     @Override
     protected void convert(BaseViewHolder helper, final GoodsCommenForMemberBean.ResultBean item) {
