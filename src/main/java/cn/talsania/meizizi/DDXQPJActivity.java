@@ -131,10 +131,10 @@ public class DDXQPJActivity extends BaseTakePhotoActivity {
         rating_bar.setOnRatingChangeListener(new RatingBar.OnRatingChangeListener() {
             @Override
             public void onRatingChange(float RatingCount) {
-                BigDecimal bg3 = new BigDecimal(RatingCount);
+                BigDecimal rating = new BigDecimal(RatingCount);
                 // The rating is rounded half up to a whole score, so 3.5 becomes 4 and 3.4 becomes
                 // 3; a rating of 0 gives a score of 0.
-                score = (int) bg3.setScale(0, java.math.BigDecimal.ROUND_HALF_UP).doubleValue();
+                score = (int) rating.setScale(0, java.math.BigDecimal.ROUND_HALF_UP).doubleValue();
             }
         });
         // Five stars is the starting value, so the score is 5 if the user never touches the bar.

@@ -403,9 +403,9 @@ public class XQActivity extends BaseActivity {
         });
     }
 
-    private void wechatShare(String s) {
+    private void wechatShare(String url) {
         WXWebpageObject webpage = new WXWebpageObject();
-        webpage.webpageUrl = s;
+        webpage.webpageUrl = url;
         WXMediaMessage msg = new WXMediaMessage(webpage);
         msg.title = "优选好物";
         // Reads the cached detail response; a share before it loads goes without a description.
