@@ -417,7 +417,7 @@ public class XQActivity extends BaseActivity {
         req.transaction = String.valueOf(System.currentTimeMillis());
         req.message = msg;
         // Scene 0 is passed as the share target.
-        req.scene = 0;
+        req.scene = SendMessageToWX.Req.WXSceneSession;
         App.getInstance();
         App.api.sendReq(req);
     }

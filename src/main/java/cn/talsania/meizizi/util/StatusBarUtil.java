@@ -16,7 +16,7 @@ public class StatusBarUtil {
      * statusBarAlpha darkens the colour: 0 keeps it, 255 makes it black.
      */
     public static void setColor(Activity activity, int color, int statusBarAlpha) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = activity.getWindow();
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -30,7 +30,7 @@ public class StatusBarUtil {
      * Dark status bar icons, for light title bars (Android 6.0 and later).
      */
     public static void setStatusBarTextColor(Activity activity) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             View decor = activity.getWindow().getDecorView();
             decor.setSystemUiVisibility(decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
