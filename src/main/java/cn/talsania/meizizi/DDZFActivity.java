@@ -138,7 +138,7 @@ public class DDZFActivity extends BaseActivity {
 
     @OnClick({R.id.iv_bac, R.id.rl_wx, R.id.rl_zfb
             , R.id.rl_xxzf, R.id.tv_to_yk
-            ,2131231107})
+            ,R.id.rl_p})
     void rl_wydl(View v) {
         switch (v.getId()) {
             case R.id.iv_bac:
