@@ -17,9 +17,6 @@ import com.zhy.http.okhttp.OkHttpUtils;
 
 import common.me.zjy.base.BaseActivity;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * Shopping cart screen; the list adapter is created but no data is loaded into it here.
  */
@@ -125,11 +122,6 @@ public class GWCActivity extends BaseActivity {
                 }
             }
         });
-        // This list is built but never handed to the adapter.
-        List<String> ls = new ArrayList<>();
-        ls.add("");
-        ls.add("");
-        ls.add("");
     }
 
 }

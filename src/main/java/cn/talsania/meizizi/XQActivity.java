@@ -45,7 +45,6 @@ import common.me.zjy.base.dialog.ChoiceTimeDialog;
 import common.me.zjy.base.eventbus.EventBean;
 import common.me.zjy.base.server.CommonCallback;
 import common.me.zjy.base.server.Router;
-import common.me.zjy.base.server.res.GetMerchantCouponListAction;
 import common.me.zjy.base.util.glideUtil.GlideImgManager;
 
 import java.util.ArrayList;
@@ -244,8 +243,6 @@ public class XQActivity extends BaseActivity {
 
         switch (event.getType()) {
             case 3:
-                GetMerchantCouponListAction.PldBean pldBean = (GetMerchantCouponListAction.PldBean) event.getObject();
-
                 break;
             // Type 11 opens the full-screen pager: getObject2 holds the image URLs and getObject
             // the start index as an Integer.
@@ -418,7 +415,6 @@ public class XQActivity extends BaseActivity {
         req.message = msg;
         // Scene 0 is passed as the share target.
         req.scene = SendMessageToWX.Req.WXSceneSession;
-        App.getInstance();
         App.api.sendReq(req);
     }
 

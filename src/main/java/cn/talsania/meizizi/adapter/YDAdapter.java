@@ -86,7 +86,6 @@ public class YDAdapter<T> extends BaseQuickAdapter<T, BaseViewHolder> {
                 sale_count = orderGoods.getAmount() + "";
                 price = orderGoods.getPrice();
                 cover_img = orderGoods.getCover_img();
-                int amount1 = orderGoods.getAmount();
                 break;
         }
         helper.setText(R.id.tv_title, title);
