@@ -173,8 +173,7 @@ public class YDActivity extends BaseActivity {
      */
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true) // 在ui线程执行
     public void onMessageEvent(EventBean bean) {
-        int type = bean.getType();
-        switch (type) {
+        switch (bean.getType()) {
             // goods list passed in
             case 5:
                 goodsList = (String) bean.getObject();

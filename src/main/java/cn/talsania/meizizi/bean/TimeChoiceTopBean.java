@@ -50,8 +50,7 @@ public class TimeChoiceTopBean {
 			int year = now.get(Calendar.YEAR) + (date.compareTo(new SimpleDateFormat("MM.dd").format(now.getTime())) < 0 ? 1 : 0);
 			Date myDate = myFormatter.parse(year+"."+date);
 			SimpleDateFormat formatter = new SimpleDateFormat("E");
-			String str = formatter.format(myDate);
-			dayOfweek = str;
+			dayOfweek = formatter.format(myDate);
 
 		} catch (Exception e) {
 			System.out.println(e.getMessage());

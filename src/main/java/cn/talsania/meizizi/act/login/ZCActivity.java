@@ -243,9 +243,8 @@ public class ZCActivity extends BaseActivity {
                 ArticleBean response = CommonCallback.buildGson().fromJson(bean, ArticleBean.class);
                 // A reply without a result object opens nothing.
                 if (response.getResult() == null) return;
-                String conStr = response.getResult().getContent();
                 Bundle b = new Bundle();
-                b.putString("url", conStr);
+                b.putString("url", response.getResult().getContent());
                 openActivity(CommonWebViewActivity.class, b);
             }
         });
