@@ -211,9 +211,9 @@ public class YDActivity extends BaseActivity {
     /**
      * Requests are tagged with this activity, so onDestroy cancels any still in flight.
      */
-    public void act(String str) {
+    public void act(String goodsList) {
         Map<String, String> prm = new HashMap<>();
-        prm.put("goodsList", str);
+        prm.put("goodsList", goodsList);
         new Router().CommonPost("order_confirm", prm, this).execute(new CommonCallback<String>(this) {
             @Override
             public void onResponse(String response, int id) {
