@@ -21,7 +21,6 @@ import cn.talsania.meizizi.util.ObservableScrollView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
-import com.jph.takephoto.model.TImage;
 import com.jph.takephoto.model.TResult;
 import com.kyleduo.switchbutton.SwitchButton;
 import com.zhy.http.okhttp.OkHttpUtils;
@@ -132,10 +131,10 @@ public class DDXQPJActivity extends BaseTakePhotoActivity {
         rating_bar.setOnRatingChangeListener(new RatingBar.OnRatingChangeListener() {
             @Override
             public void onRatingChange(float RatingCount) {
-                BigDecimal bg3 = new BigDecimal(RatingCount);
+                BigDecimal rating = new BigDecimal(RatingCount);
                 // The rating is rounded half up to a whole score, so 3.5 becomes 4 and 3.4 becomes
                 // 3; a rating of 0 gives a score of 0.
-                score = (int) bg3.setScale(0, java.math.BigDecimal.ROUND_HALF_UP).doubleValue();
+                score = (int) rating.setScale(0, java.math.BigDecimal.ROUND_HALF_UP).doubleValue();
             }
         });
         // Five stars is the starting value, so the score is 5 if the user never touches the bar.
@@ -264,7 +263,7 @@ public class DDXQPJActivity extends BaseTakePhotoActivity {
     public void takeSuccess(TResult result) {
         super.takeSuccess(result);
         // Only the first image of the result is uploaded; any further images are ignored.
-        String path = ((TImage) result.getImages().get(0)).getOriginalPath();
+        String path = result.getImages().get(0).getOriginalPath();
         File file = new File(path);
         actFileAction(file);
     }

@@ -17,9 +17,6 @@ import com.zhy.http.okhttp.OkHttpUtils;
 
 import common.me.zjy.base.BaseActivity;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * Shopping cart screen; the list adapter is created but no data is loaded into it here.
  */
@@ -112,24 +109,19 @@ public class GWCActivity extends BaseActivity {
         setemptyv(adapter_pl);
         adapter_pl.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter adapterd, View view, int position) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
 
 
             }
         });
         adapter_pl.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
-            public void onItemChildClick(BaseQuickAdapter adapterd, View view, int position) {
+            public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 switch (view.getId()) {
 
                 }
             }
         });
-        // This list is built but never handed to the adapter.
-        List<String> ls = new ArrayList<>();
-        ls.add("");
-        ls.add("");
-        ls.add("");
     }
 
 }

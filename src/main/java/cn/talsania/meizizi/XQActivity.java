@@ -45,7 +45,6 @@ import common.me.zjy.base.dialog.ChoiceTimeDialog;
 import common.me.zjy.base.eventbus.EventBean;
 import common.me.zjy.base.server.CommonCallback;
 import common.me.zjy.base.server.Router;
-import common.me.zjy.base.server.res.GetMerchantCouponListAction;
 import common.me.zjy.base.util.glideUtil.GlideImgManager;
 
 import java.util.ArrayList;
@@ -244,8 +243,6 @@ public class XQActivity extends BaseActivity {
 
         switch (event.getType()) {
             case 3:
-                GetMerchantCouponListAction.PldBean pldBean = (GetMerchantCouponListAction.PldBean) event.getObject();
-
                 break;
             // Type 11 opens the full-screen pager: getObject2 holds the image URLs and getObject
             // the start index as an Integer.
@@ -403,9 +400,9 @@ public class XQActivity extends BaseActivity {
         });
     }
 
-    private void wechatShare(String s) {
+    private void wechatShare(String url) {
         WXWebpageObject webpage = new WXWebpageObject();
-        webpage.webpageUrl = s;
+        webpage.webpageUrl = url;
         WXMediaMessage msg = new WXMediaMessage(webpage);
         msg.title = "优选好物";
         // Reads the cached detail response; a share before it loads goes without a description.
@@ -417,8 +414,7 @@ public class XQActivity extends BaseActivity {
         req.transaction = String.valueOf(System.currentTimeMillis());
         req.message = msg;
         // Scene 0 is passed as the share target.
-        req.scene = 0;
-        App.getInstance();
+        req.scene = SendMessageToWX.Req.WXSceneSession;
         App.api.sendReq(req);
     }
 
