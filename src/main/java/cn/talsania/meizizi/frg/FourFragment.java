@@ -138,7 +138,7 @@ public class FourFragment extends BaseFragment {
      * One handler for every clickable view in this tab; an id added here needs a matching case in
      * the switch, or its click does nothing.
      */
-    @OnClick({2131230830, R.id.iv_xx, R.id.wdxx,R.id.rl_dd_all, R.id.tv_skzh, R.id.tv_dzgl, R.id.tv_dpgl, R.id.tv_ptgg, R.id.tv_wdpj,
+    @OnClick({R.id.civ_p, R.id.iv_xx, R.id.wdxx,R.id.rl_dd_all, R.id.tv_skzh, R.id.tv_dzgl, R.id.tv_dpgl, R.id.tv_ptgg, R.id.tv_wdpj,
             R.id.ll_yhq, R.id.ll_td, R.id.ll_sc, R.id.ll_sy, R.id.tv_smrz, R.id.tv_xgmm,
             R.id.tv_dfk, R.id.tv_dfh, R.id.tv_dsh, R.id.tv_dpj, R.id.tv_ywc, R.id.tv_ewm,
             R.id.tv_lstx, R.id.tv_about,R.id.tv_yqdl,R.id.iv_fx,R.id.iv_kthy})
