@@ -252,8 +252,8 @@ public class OneFragment extends BaseFragment {
         setemptyv(adapter);
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter adapterd, View view, int position) {
-                IndexBean.ResultBean.HotBean recommendBean = (IndexBean.ResultBean.HotBean) adapterd.getItem(position);
+            public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+                IndexBean.ResultBean.HotBean recommendBean = (IndexBean.ResultBean.HotBean) baseQuickAdapter.getItem(position);
                 Bundle b = new Bundle();
                 // The id is stored under an empty key, so the detail screen must read that same
                 // key.
@@ -266,8 +266,8 @@ public class OneFragment extends BaseFragment {
         // detail screen.
         adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
-            public void onItemChildClick(BaseQuickAdapter adapterd, View view, int position) {
-                IndexBean.ResultBean.HotBean recommendBean = (IndexBean.ResultBean.HotBean) adapterd.getItem(position);
+            public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+                IndexBean.ResultBean.HotBean recommendBean = (IndexBean.ResultBean.HotBean) baseQuickAdapter.getItem(position);
 
                 actAction(recommendBean.getId());
             }
@@ -280,8 +280,8 @@ public class OneFragment extends BaseFragment {
         setemptyv(adapter2);
         adapter2.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter adapterd, View view, int position) {
-                IndexBean.ResultBean.RecommendBean recommendBean = (IndexBean.ResultBean.RecommendBean) adapterd.getItem(position);
+            public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+                IndexBean.ResultBean.RecommendBean recommendBean = (IndexBean.ResultBean.RecommendBean) baseQuickAdapter.getItem(position);
                 Bundle b = new Bundle();
                 b.putString("", recommendBean.getId());
                 openActivity(XQActivity.class, b);
@@ -290,8 +290,8 @@ public class OneFragment extends BaseFragment {
         });
         adapter2.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
-            public void onItemChildClick(BaseQuickAdapter adapterd, View view, int position) {
-                IndexBean.ResultBean.RecommendBean recommendBean = (IndexBean.ResultBean.RecommendBean) adapterd.getItem(position);
+            public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+                IndexBean.ResultBean.RecommendBean recommendBean = (IndexBean.ResultBean.RecommendBean) baseQuickAdapter.getItem(position);
 
                 actAction(recommendBean.getId());
             }

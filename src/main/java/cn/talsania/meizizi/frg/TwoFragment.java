@@ -245,8 +245,8 @@ public class TwoFragment extends BaseFragment {
         setemptyv(adapter);
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter adapterd, View view, int position) {
-                FrgTwoGoodsListBean.ResultBean recommendBean = (FrgTwoGoodsListBean.ResultBean) adapterd.getItem(position);
+            public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+                FrgTwoGoodsListBean.ResultBean recommendBean = (FrgTwoGoodsListBean.ResultBean) baseQuickAdapter.getItem(position);
                 Bundle b = new Bundle();
                 // The goods id is passed under an empty-string key, so XQActivity must read it
                 // with the same key.
@@ -256,8 +256,8 @@ public class TwoFragment extends BaseFragment {
         });
         adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
-            public void onItemChildClick(BaseQuickAdapter adapterd, View view, int position) {
-                FrgTwoGoodsListBean.ResultBean recommendBean = (FrgTwoGoodsListBean.ResultBean) adapterd.getItem(position);
+            public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+                FrgTwoGoodsListBean.ResultBean recommendBean = (FrgTwoGoodsListBean.ResultBean) baseQuickAdapter.getItem(position);
                 actAction(recommendBean.getId());
             }
         });

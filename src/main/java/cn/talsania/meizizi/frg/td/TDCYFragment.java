@@ -89,8 +89,8 @@ public class TDCYFragment extends BaseFragment {
         setemptyv(adapter);
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter adapterd, View view, int position) {
-                SalesTeamListBean.ResultBean tem = (SalesTeamListBean.ResultBean) adapterd.getItem(position);
+            public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+                SalesTeamListBean.ResultBean tem = (SalesTeamListBean.ResultBean) baseQuickAdapter.getItem(position);
                 // Members without children are not tappable through; getChild must not be null or
                 // this throws.
                 if (tem.getChild().size() > 0) {
