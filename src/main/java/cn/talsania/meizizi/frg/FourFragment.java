@@ -351,20 +351,20 @@ public class FourFragment extends BaseFragment {
                 int order_count_status_2 = resultBean.getOrder_count_status_2();
                 int order_count_status_3 = resultBean.getOrder_count_status_3();
                 // The fourth badge, tv_dpj_num, shows the count from getOrder_count_status_5.
-                int order_count_status_4 = resultBean.getOrder_count_status_5();
+                int order_count_status_5 = resultBean.getOrder_count_status_5();
 
 
                 tv_dfk_num.setText("" + order_count_status_1);
                 tv_dfh_num.setText("" + order_count_status_2);
                 tv_dsh_num.setText("" + order_count_status_3);
-                tv_dpj_num.setText("" + order_count_status_4);
+                tv_dpj_num.setText("" + order_count_status_5);
 
                 // A badge with zero is made INVISIBLE rather than GONE, so it still takes its
                 // space and the layout does not shift.
                 tv_dfk_num.setVisibility(order_count_status_1 > 0 ? View.VISIBLE : View.INVISIBLE);
                 tv_dfh_num.setVisibility(order_count_status_2 > 0 ? View.VISIBLE : View.INVISIBLE);
                 tv_dsh_num.setVisibility(order_count_status_3 > 0 ? View.VISIBLE : View.INVISIBLE);
-                tv_dpj_num.setVisibility(order_count_status_4 > 0 ? View.VISIBLE : View.INVISIBLE);
+                tv_dpj_num.setVisibility(order_count_status_5 > 0 ? View.VISIBLE : View.INVISIBLE);
 
 
                 // The server returns a relative head image path, which is appended to the fixed

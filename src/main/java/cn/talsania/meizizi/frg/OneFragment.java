@@ -253,11 +253,11 @@ public class OneFragment extends BaseFragment {
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
-                IndexBean.ResultBean.HotBean recommendBean = (IndexBean.ResultBean.HotBean) baseQuickAdapter.getItem(position);
+                IndexBean.ResultBean.HotBean hotBean = (IndexBean.ResultBean.HotBean) baseQuickAdapter.getItem(position);
                 Bundle b = new Bundle();
                 // The id is stored under an empty key, so the detail screen must read that same
                 // key.
-                b.putString("", recommendBean.getId());
+                b.putString("", hotBean.getId());
                 openActivity(XQActivity.class, b);
 
             }
@@ -267,9 +267,9 @@ public class OneFragment extends BaseFragment {
         adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
-                IndexBean.ResultBean.HotBean recommendBean = (IndexBean.ResultBean.HotBean) baseQuickAdapter.getItem(position);
+                IndexBean.ResultBean.HotBean hotBean = (IndexBean.ResultBean.HotBean) baseQuickAdapter.getItem(position);
 
-                actAction(recommendBean.getId());
+                actAction(hotBean.getId());
             }
         });
 

@@ -246,19 +246,19 @@ public class TwoFragment extends BaseFragment {
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
-                FrgTwoGoodsListBean.ResultBean recommendBean = (FrgTwoGoodsListBean.ResultBean) baseQuickAdapter.getItem(position);
+                FrgTwoGoodsListBean.ResultBean goods = (FrgTwoGoodsListBean.ResultBean) baseQuickAdapter.getItem(position);
                 Bundle b = new Bundle();
                 // The goods id is passed under an empty-string key, so XQActivity must read it
                 // with the same key.
-                b.putString("", recommendBean.getId());
+                b.putString("", goods.getId());
                 openActivity(XQActivity.class, b);
             }
         });
         adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
-                FrgTwoGoodsListBean.ResultBean recommendBean = (FrgTwoGoodsListBean.ResultBean) baseQuickAdapter.getItem(position);
-                actAction(recommendBean.getId());
+                FrgTwoGoodsListBean.ResultBean goods = (FrgTwoGoodsListBean.ResultBean) baseQuickAdapter.getItem(position);
+                actAction(goods.getId());
             }
         });
         // Turns off the adapter's built-in paging so it cannot compete with refreshLayout's
