@@ -79,15 +79,15 @@ public class SHDDFragment extends BaseFragment {
                 if (!choiceAll) {
                     totalPrice = 0;
                     choiceAll = true;
-                    List<SalesTeamOrderBean.ResultBeanX.ResultBean> tem = adapter.getData();
-                    for (int i = 0; i < tem.size(); i++) {
-                        tem.get(i).setChoice(true);
+                    List<SalesTeamOrderBean.ResultBeanX.ResultBean> orders = adapter.getData();
+                    for (int i = 0; i < orders.size(); i++) {
+                        orders.get(i).setChoice(true);
                     }
                     cb_button.setChecked(true);
                 } else {
-                    List<SalesTeamOrderBean.ResultBeanX.ResultBean> tem = adapter.getData();
-                    for (int i = 0; i < tem.size(); i++) {
-                        tem.get(i).setChoice(false);
+                    List<SalesTeamOrderBean.ResultBeanX.ResultBean> orders = adapter.getData();
+                    for (int i = 0; i < orders.size(); i++) {
+                        orders.get(i).setChoice(false);
                     }
                     totalPrice = 0;
                     choiceAll = false;
@@ -170,10 +170,10 @@ public class SHDDFragment extends BaseFragment {
                 // lasting effect.
                 totalPrice = 0;
                 orderids = "";
-                SalesTeamOrderBean.ResultBeanX.ResultBean tem = (SalesTeamOrderBean.ResultBeanX.ResultBean) baseAdapter.getItem(position);
+                SalesTeamOrderBean.ResultBeanX.ResultBean order = (SalesTeamOrderBean.ResultBeanX.ResultBean) baseAdapter.getItem(position);
                 // Flips only the tapped row's flag; the "select all" box and choiceAll are left
                 // unchanged.
-                tem.setChoice(!tem.isChoice());
+                order.setChoice(!order.isChoice());
                 baseAdapter.getData();
                 adapter.notifyDataSetChanged();
             }

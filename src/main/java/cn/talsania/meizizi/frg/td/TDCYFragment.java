@@ -90,14 +90,14 @@ public class TDCYFragment extends BaseFragment {
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
-                SalesTeamListBean.ResultBean tem = (SalesTeamListBean.ResultBean) baseQuickAdapter.getItem(position);
+                SalesTeamListBean.ResultBean member = (SalesTeamListBean.ResultBean) baseQuickAdapter.getItem(position);
                 // Members without children are not tappable through; getChild must not be null or
                 // this throws.
-                if (tem.getChild().size() > 0) {
+                if (member.getChild().size() > 0) {
                     Bundle b = new Bundle();
                     // The member's id is passed as "pid" so the child screen can load that
                     // member's team.
-                    b.putString("pid", tem.getId());
+                    b.putString("pid", member.getId());
                     openActivity(TDChildActivity.class, b);
                 }
             }
