@@ -115,8 +115,7 @@ public class FourFragment extends BaseFragment {
     }
 
     public static FourFragment newInstance(){
-        FourFragment fragment = new FourFragment();
-        return fragment;
+        return new FourFragment();
     }
 
     /**
@@ -277,8 +276,7 @@ public class FourFragment extends BaseFragment {
             @Override
             public void onResponse(String bean, int id) {
                 CommonResBean response = buildGson().fromJson(bean, CommonResBean.class);
-                String data =response.getData();
-                wechatShare(data);
+                wechatShare(response.getData());
             }
         });
     }

@@ -93,8 +93,7 @@ public class OneFragment extends BaseFragment {
 
 
     public static OneFragment newInstance() {
-        OneFragment f = new OneFragment();
-        return f;
+        return new OneFragment();
     }
 
     /**

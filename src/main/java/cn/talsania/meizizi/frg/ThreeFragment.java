@@ -144,8 +144,7 @@ public class ThreeFragment extends BaseFragment {
     }
 
     public static ThreeFragment newInstance() {
-        ThreeFragment f = new ThreeFragment();
-        return f;
+        return new ThreeFragment();
     }
 
 
@@ -348,14 +347,13 @@ public class ThreeFragment extends BaseFragment {
                                 // The adapter receives the list even when it is null or empty,
                                 // which clears rows left from an earlier load.
                                 adapter.setNewData(result);
-                                List<ShoppingCartBean.ResultBean> results = result;
                                 // Only rows whose selected value parses to 1 count toward the
                                 // total; for example, price "12.5" with quantity "2" adds 25.0. A
                                 // non-numeric price, quantity or selected value throws here.
-                                for (int i = 0; results != null && i < results.size(); i++) {
-                                    if (Integer.valueOf(results.get(i).getSelected()) == 1) {
-                                        totalPrice += Double.valueOf(results.get(i).getPrice()) *
-                                                Integer.valueOf(results.get(i).getQuantity());
+                                for (int i = 0; result != null && i < result.size(); i++) {
+                                    if (Integer.valueOf(result.get(i).getSelected()) == 1) {
+                                        totalPrice += Double.valueOf(result.get(i).getPrice()) *
+                                                Integer.valueOf(result.get(i).getQuantity());
                                     }
                                 }
                                 try {

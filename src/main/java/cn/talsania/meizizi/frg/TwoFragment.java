@@ -153,8 +153,7 @@ public class TwoFragment extends BaseFragment {
     private TwoAdapter adapter;
 
     public static TwoFragment newInstance() {
-        TwoFragment f = new TwoFragment();
-        return f;
+        return new TwoFragment();
     }
 
     @Override

@@ -174,7 +174,6 @@ public class SHDDFragment extends BaseFragment {
                 // Flips only the tapped row's flag; the "select all" box and choiceAll are left
                 // unchanged.
                 order.setChoice(!order.isChoice());
-                baseAdapter.getData();
                 adapter.notifyDataSetChanged();
             }
         });

@@ -27,8 +27,7 @@ public class CPJSFragment extends BaseFragment {
 
     // The content is not taken here; it arrives later through an EventBus event.
     public static CPJSFragment getInstance(String title) {
-        CPJSFragment sf = new CPJSFragment();
-        return sf;
+        return new CPJSFragment();
     }
 
     @Override

@@ -52,8 +52,7 @@ public class YHPJFragment extends BaseFragment {
 
     // The goods id is not taken here; it arrives later through an EventBus event.
     public static YHPJFragment getInstance(String id) {
-        YHPJFragment sf = new YHPJFragment();
-        return sf;
+        return new YHPJFragment();
     }
 
     @Override
