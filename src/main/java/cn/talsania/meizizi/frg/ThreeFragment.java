@@ -326,11 +326,10 @@ public class ThreeFragment extends BaseFragment {
                 new Router<String>().CommonPost("shopping_cart", prm, getActivity())
                         .execute(new CommonCallback<String>(getActivity()) {
                             public void onResponse(String bean, int id) {
-                                ShoppingCartBean response;
                                 // The total is reset before parsing so repeated reloads never add
                                 // onto a previous sum.
                                 totalPrice = 0;
-                                response = CommonCallback.buildGson().fromJson(bean, ShoppingCartBean.class);
+                                ShoppingCartBean response = CommonCallback.buildGson().fromJson(bean, ShoppingCartBean.class);
                                 List<ShoppingCartBean.ResultBean> result = response.getResult();
                                 // A null or empty result shows the no-data image and text and
                                 // hides the bottom bar, so the pay and select-all controls are
@@ -381,8 +380,7 @@ public class ThreeFragment extends BaseFragment {
         new Router<String>().CommonPost("goods_list", prm, getActivity())
                 .execute(new CommonCallback<String>(getActivity()) {
                     public void onResponse(String bean, int id) {
-                        FrgTwoGoodsListBean response;
-                        response = CommonCallback.buildGson().fromJson(bean, FrgTwoGoodsListBean.class);
+                        FrgTwoGoodsListBean response = CommonCallback.buildGson().fromJson(bean, FrgTwoGoodsListBean.class);
                         adapterTj.setNewData(response.getResult());
                     }
                 });
@@ -394,8 +392,7 @@ public class ThreeFragment extends BaseFragment {
         new Router<String>().CommonPost("goods_detail", prm, getActivity())
                 .execute(new CommonCallback<String>(getActivity()) {
                     public void onResponse(String bean, int id) {
-                        Goods_detailBean response;
-                        response = CommonCallback.buildGson().fromJson(bean, Goods_detailBean.class);
+                        Goods_detailBean response = CommonCallback.buildGson().fromJson(bean, Goods_detailBean.class);
                         choiceTimeDialog.setResponse(response);
                         choiceTimeDialog.setType(2);
                         choiceTimeDialog.show();
@@ -413,8 +410,7 @@ public class ThreeFragment extends BaseFragment {
         new Router<String>().CommonPost("shopping_cart", prm, getActivity())
                 .execute(new CommonCallback<String>(getActivity()) {
                     public void onResponse(String bean, int id) {
-                        CommonResBean response;
-                        response = CommonCallback.buildGson().fromJson(bean, CommonResBean.class);
+                        CommonResBean response = CommonCallback.buildGson().fromJson(bean, CommonResBean.class);
                         showToast(response.getErrmsg());
                         actAction();
 
@@ -435,8 +431,7 @@ public class ThreeFragment extends BaseFragment {
         new Router<String>().CommonPost("shopping_cart", prm, getActivity())
                 .execute(new CommonCallback<String>(getActivity()) {
                     public void onResponse(String bean, int id) {
-                        CommonResBean response;
-                        response = CommonCallback.buildGson().fromJson(bean, CommonResBean.class);
+                        CommonResBean response = CommonCallback.buildGson().fromJson(bean, CommonResBean.class);
                         showToast(response.getErrmsg());
                         actAction();
 
@@ -455,8 +450,7 @@ public class ThreeFragment extends BaseFragment {
         new Router<String>().CommonPost("shopping_cart", prm, getActivity())
                 .execute(new CommonCallback<String>(getActivity()) {
                     public void onResponse(String bean, int id) {
-                        CommonResBean response;
-                        response = CommonCallback.buildGson().fromJson(bean, CommonResBean.class);
+                        CommonResBean response = CommonCallback.buildGson().fromJson(bean, CommonResBean.class);
                         showToast(response.getErrmsg());
                         actAction();
                     }
@@ -473,8 +467,7 @@ public class ThreeFragment extends BaseFragment {
         new Router<String>().CommonPost("shopping_cart", prm, getActivity())
                 .execute(new CommonCallback<String>(getActivity()) {
                     public void onResponse(String bean, int id) {
-                        CommonResBean response;
-                        response = CommonCallback.buildGson().fromJson(bean, CommonResBean.class);
+                        CommonResBean response = CommonCallback.buildGson().fromJson(bean, CommonResBean.class);
                         showToast(response.getErrmsg());
                         actAction();
                     }
