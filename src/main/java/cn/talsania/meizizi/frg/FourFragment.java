@@ -115,8 +115,7 @@ public class FourFragment extends BaseFragment {
     }
 
     public static FourFragment newInstance(){
-        FourFragment fragment = new FourFragment();
-        return fragment;
+        return new FourFragment();
     }
 
     /**
@@ -138,7 +137,7 @@ public class FourFragment extends BaseFragment {
      * One handler for every clickable view in this tab; an id added here needs a matching case in
      * the switch, or its click does nothing.
      */
-    @OnClick({2131230830, R.id.iv_xx, R.id.wdxx,R.id.rl_dd_all, R.id.tv_skzh, R.id.tv_dzgl, R.id.tv_dpgl, R.id.tv_ptgg, R.id.tv_wdpj,
+    @OnClick({R.id.civ_p, R.id.iv_xx, R.id.wdxx,R.id.rl_dd_all, R.id.tv_skzh, R.id.tv_dzgl, R.id.tv_dpgl, R.id.tv_ptgg, R.id.tv_wdpj,
             R.id.ll_yhq, R.id.ll_td, R.id.ll_sc, R.id.ll_sy, R.id.tv_smrz, R.id.tv_xgmm,
             R.id.tv_dfk, R.id.tv_dfh, R.id.tv_dsh, R.id.tv_dpj, R.id.tv_ywc, R.id.tv_ewm,
             R.id.tv_lstx, R.id.tv_about,R.id.tv_yqdl,R.id.iv_fx,R.id.iv_kthy})
@@ -277,8 +276,7 @@ public class FourFragment extends BaseFragment {
             @Override
             public void onResponse(String bean, int id) {
                 CommonResBean response = buildGson().fromJson(bean, CommonResBean.class);
-                String data =response.getData();
-                wechatShare(data);
+                wechatShare(response.getData());
             }
         });
     }
@@ -351,20 +349,20 @@ public class FourFragment extends BaseFragment {
                 int order_count_status_2 = resultBean.getOrder_count_status_2();
                 int order_count_status_3 = resultBean.getOrder_count_status_3();
                 // The fourth badge, tv_dpj_num, shows the count from getOrder_count_status_5.
-                int order_count_status_4 = resultBean.getOrder_count_status_5();
+                int order_count_status_5 = resultBean.getOrder_count_status_5();
 
 
                 tv_dfk_num.setText("" + order_count_status_1);
                 tv_dfh_num.setText("" + order_count_status_2);
                 tv_dsh_num.setText("" + order_count_status_3);
-                tv_dpj_num.setText("" + order_count_status_4);
+                tv_dpj_num.setText("" + order_count_status_5);
 
                 // A badge with zero is made INVISIBLE rather than GONE, so it still takes its
                 // space and the layout does not shift.
                 tv_dfk_num.setVisibility(order_count_status_1 > 0 ? View.VISIBLE : View.INVISIBLE);
                 tv_dfh_num.setVisibility(order_count_status_2 > 0 ? View.VISIBLE : View.INVISIBLE);
                 tv_dsh_num.setVisibility(order_count_status_3 > 0 ? View.VISIBLE : View.INVISIBLE);
-                tv_dpj_num.setVisibility(order_count_status_4 > 0 ? View.VISIBLE : View.INVISIBLE);
+                tv_dpj_num.setVisibility(order_count_status_5 > 0 ? View.VISIBLE : View.INVISIBLE);
 
 
                 // The server returns a relative head image path, which is appended to the fixed

@@ -93,8 +93,7 @@ public class OneFragment extends BaseFragment {
 
 
     public static OneFragment newInstance() {
-        OneFragment f = new OneFragment();
-        return f;
+        return new OneFragment();
     }
 
     /**
@@ -252,12 +251,12 @@ public class OneFragment extends BaseFragment {
         setemptyv(adapter);
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter adapterd, View view, int position) {
-                IndexBean.ResultBean.HotBean recommendBean = (IndexBean.ResultBean.HotBean) adapterd.getItem(position);
+            public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+                IndexBean.ResultBean.HotBean hotBean = (IndexBean.ResultBean.HotBean) baseQuickAdapter.getItem(position);
                 Bundle b = new Bundle();
                 // The id is stored under an empty key, so the detail screen must read that same
                 // key.
-                b.putString("", recommendBean.getId());
+                b.putString("", hotBean.getId());
                 openActivity(XQActivity.class, b);
 
             }
@@ -266,10 +265,10 @@ public class OneFragment extends BaseFragment {
         // detail screen.
         adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
-            public void onItemChildClick(BaseQuickAdapter adapterd, View view, int position) {
-                IndexBean.ResultBean.HotBean recommendBean = (IndexBean.ResultBean.HotBean) adapterd.getItem(position);
+            public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+                IndexBean.ResultBean.HotBean hotBean = (IndexBean.ResultBean.HotBean) baseQuickAdapter.getItem(position);
 
-                actAction(recommendBean.getId());
+                actAction(hotBean.getId());
             }
         });
 
@@ -280,8 +279,8 @@ public class OneFragment extends BaseFragment {
         setemptyv(adapter2);
         adapter2.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter adapterd, View view, int position) {
-                IndexBean.ResultBean.RecommendBean recommendBean = (IndexBean.ResultBean.RecommendBean) adapterd.getItem(position);
+            public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+                IndexBean.ResultBean.RecommendBean recommendBean = (IndexBean.ResultBean.RecommendBean) baseQuickAdapter.getItem(position);
                 Bundle b = new Bundle();
                 b.putString("", recommendBean.getId());
                 openActivity(XQActivity.class, b);
@@ -290,8 +289,8 @@ public class OneFragment extends BaseFragment {
         });
         adapter2.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
-            public void onItemChildClick(BaseQuickAdapter adapterd, View view, int position) {
-                IndexBean.ResultBean.RecommendBean recommendBean = (IndexBean.ResultBean.RecommendBean) adapterd.getItem(position);
+            public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+                IndexBean.ResultBean.RecommendBean recommendBean = (IndexBean.ResultBean.RecommendBean) baseQuickAdapter.getItem(position);
 
                 actAction(recommendBean.getId());
             }

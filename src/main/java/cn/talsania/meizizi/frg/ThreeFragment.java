@@ -144,8 +144,7 @@ public class ThreeFragment extends BaseFragment {
     }
 
     public static ThreeFragment newInstance() {
-        ThreeFragment f = new ThreeFragment();
-        return f;
+        return new ThreeFragment();
     }
 
 
@@ -327,11 +326,10 @@ public class ThreeFragment extends BaseFragment {
                 new Router<String>().CommonPost("shopping_cart", prm, getActivity())
                         .execute(new CommonCallback<String>(getActivity()) {
                             public void onResponse(String bean, int id) {
-                                ShoppingCartBean response;
                                 // The total is reset before parsing so repeated reloads never add
                                 // onto a previous sum.
                                 totalPrice = 0;
-                                response = CommonCallback.buildGson().fromJson(bean, ShoppingCartBean.class);
+                                ShoppingCartBean response = CommonCallback.buildGson().fromJson(bean, ShoppingCartBean.class);
                                 List<ShoppingCartBean.ResultBean> result = response.getResult();
                                 // A null or empty result shows the no-data image and text and
                                 // hides the bottom bar, so the pay and select-all controls are
@@ -348,14 +346,13 @@ public class ThreeFragment extends BaseFragment {
                                 // The adapter receives the list even when it is null or empty,
                                 // which clears rows left from an earlier load.
                                 adapter.setNewData(result);
-                                List<ShoppingCartBean.ResultBean> results = result;
                                 // Only rows whose selected value parses to 1 count toward the
                                 // total; for example, price "12.5" with quantity "2" adds 25.0. A
                                 // non-numeric price, quantity or selected value throws here.
-                                for (int i = 0; results != null && i < results.size(); i++) {
-                                    if (Integer.valueOf(results.get(i).getSelected()) == 1) {
-                                        totalPrice += Double.valueOf(results.get(i).getPrice()) *
-                                                Integer.valueOf(results.get(i).getQuantity());
+                                for (int i = 0; result != null && i < result.size(); i++) {
+                                    if (Integer.valueOf(result.get(i).getSelected()) == 1) {
+                                        totalPrice += Double.valueOf(result.get(i).getPrice()) *
+                                                Integer.valueOf(result.get(i).getQuantity());
                                     }
                                 }
                                 try {
@@ -383,8 +380,7 @@ public class ThreeFragment extends BaseFragment {
         new Router<String>().CommonPost("goods_list", prm, getActivity())
                 .execute(new CommonCallback<String>(getActivity()) {
                     public void onResponse(String bean, int id) {
-                        FrgTwoGoodsListBean response;
-                        response = CommonCallback.buildGson().fromJson(bean, FrgTwoGoodsListBean.class);
+                        FrgTwoGoodsListBean response = CommonCallback.buildGson().fromJson(bean, FrgTwoGoodsListBean.class);
                         adapterTj.setNewData(response.getResult());
                     }
                 });
@@ -396,8 +392,7 @@ public class ThreeFragment extends BaseFragment {
         new Router<String>().CommonPost("goods_detail", prm, getActivity())
                 .execute(new CommonCallback<String>(getActivity()) {
                     public void onResponse(String bean, int id) {
-                        Goods_detailBean response;
-                        response = CommonCallback.buildGson().fromJson(bean, Goods_detailBean.class);
+                        Goods_detailBean response = CommonCallback.buildGson().fromJson(bean, Goods_detailBean.class);
                         choiceTimeDialog.setResponse(response);
                         choiceTimeDialog.setType(2);
                         choiceTimeDialog.show();
@@ -415,8 +410,7 @@ public class ThreeFragment extends BaseFragment {
         new Router<String>().CommonPost("shopping_cart", prm, getActivity())
                 .execute(new CommonCallback<String>(getActivity()) {
                     public void onResponse(String bean, int id) {
-                        CommonResBean response;
-                        response = CommonCallback.buildGson().fromJson(bean, CommonResBean.class);
+                        CommonResBean response = CommonCallback.buildGson().fromJson(bean, CommonResBean.class);
                         showToast(response.getErrmsg());
                         actAction();
 
@@ -437,8 +431,7 @@ public class ThreeFragment extends BaseFragment {
         new Router<String>().CommonPost("shopping_cart", prm, getActivity())
                 .execute(new CommonCallback<String>(getActivity()) {
                     public void onResponse(String bean, int id) {
-                        CommonResBean response;
-                        response = CommonCallback.buildGson().fromJson(bean, CommonResBean.class);
+                        CommonResBean response = CommonCallback.buildGson().fromJson(bean, CommonResBean.class);
                         showToast(response.getErrmsg());
                         actAction();
 
@@ -457,8 +450,7 @@ public class ThreeFragment extends BaseFragment {
         new Router<String>().CommonPost("shopping_cart", prm, getActivity())
                 .execute(new CommonCallback<String>(getActivity()) {
                     public void onResponse(String bean, int id) {
-                        CommonResBean response;
-                        response = CommonCallback.buildGson().fromJson(bean, CommonResBean.class);
+                        CommonResBean response = CommonCallback.buildGson().fromJson(bean, CommonResBean.class);
                         showToast(response.getErrmsg());
                         actAction();
                     }
@@ -475,8 +467,7 @@ public class ThreeFragment extends BaseFragment {
         new Router<String>().CommonPost("shopping_cart", prm, getActivity())
                 .execute(new CommonCallback<String>(getActivity()) {
                     public void onResponse(String bean, int id) {
-                        CommonResBean response;
-                        response = CommonCallback.buildGson().fromJson(bean, CommonResBean.class);
+                        CommonResBean response = CommonCallback.buildGson().fromJson(bean, CommonResBean.class);
                         showToast(response.getErrmsg());
                         actAction();
                     }

@@ -153,8 +153,7 @@ public class TwoFragment extends BaseFragment {
     private TwoAdapter adapter;
 
     public static TwoFragment newInstance() {
-        TwoFragment f = new TwoFragment();
-        return f;
+        return new TwoFragment();
     }
 
     @Override
@@ -245,20 +244,20 @@ public class TwoFragment extends BaseFragment {
         setemptyv(adapter);
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter adapterd, View view, int position) {
-                FrgTwoGoodsListBean.ResultBean recommendBean = (FrgTwoGoodsListBean.ResultBean) adapterd.getItem(position);
+            public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+                FrgTwoGoodsListBean.ResultBean goods = (FrgTwoGoodsListBean.ResultBean) baseQuickAdapter.getItem(position);
                 Bundle b = new Bundle();
                 // The goods id is passed under an empty-string key, so XQActivity must read it
                 // with the same key.
-                b.putString("", recommendBean.getId());
+                b.putString("", goods.getId());
                 openActivity(XQActivity.class, b);
             }
         });
         adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
-            public void onItemChildClick(BaseQuickAdapter adapterd, View view, int position) {
-                FrgTwoGoodsListBean.ResultBean recommendBean = (FrgTwoGoodsListBean.ResultBean) adapterd.getItem(position);
-                actAction(recommendBean.getId());
+            public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+                FrgTwoGoodsListBean.ResultBean goods = (FrgTwoGoodsListBean.ResultBean) baseQuickAdapter.getItem(position);
+                actAction(goods.getId());
             }
         });
         // Turns off the adapter's built-in paging so it cannot compete with refreshLayout's

@@ -89,15 +89,15 @@ public class TDCYFragment extends BaseFragment {
         setemptyv(adapter);
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter adapterd, View view, int position) {
-                SalesTeamListBean.ResultBean tem = (SalesTeamListBean.ResultBean) adapterd.getItem(position);
+            public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+                SalesTeamListBean.ResultBean member = (SalesTeamListBean.ResultBean) baseQuickAdapter.getItem(position);
                 // Members without children are not tappable through; getChild must not be null or
                 // this throws.
-                if (tem.getChild().size() > 0) {
+                if (member.getChild().size() > 0) {
                     Bundle b = new Bundle();
                     // The member's id is passed as "pid" so the child screen can load that
                     // member's team.
-                    b.putString("pid", tem.getId());
+                    b.putString("pid", member.getId());
                     openActivity(TDChildActivity.class, b);
                 }
             }
