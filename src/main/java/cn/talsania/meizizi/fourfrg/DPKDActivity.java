@@ -141,7 +141,7 @@ public class DPKDActivity extends BaseTakePhotoActivity {
      * Fires on every keystroke, so name always holds the current field text.
      */
     @OnTextChanged(value = R.id.et_md, callback = OnTextChanged.Callback.TEXT_CHANGED)
-    void afterTextChangedet_tname(Editable s) {
+    void afterTextChangedet_md(Editable s) {
         name = s.toString();
     }
 

@@ -83,14 +83,14 @@ public class DPKDActivity_ViewBinding<T extends DPKDActivity> implements Unbinde
       }
     });
     // et_md has no field; the view is kept only so its text listener can be removed later.
-    view = Utils.findRequiredView(source, R.id.et_md, "method 'afterTextChangedet_tname'");
+    view = Utils.findRequiredView(source, R.id.et_md, "method 'afterTextChangedet_md'");
     view2131230878 = view;
     // Only onTextChanged forwards, so the target sees the text after each change despite its
     // method name.
     view2131230878TextWatcher = new TextWatcher() {
       @Override
       public void onTextChanged(CharSequence p0, int p1, int p2, int p3) {
-        target.afterTextChangedet_tname(Utils.<Editable>castParam(p0, "onTextChanged", 0, "afterTextChangedet_tname", 0));
+        target.afterTextChangedet_md(Utils.<Editable>castParam(p0, "onTextChanged", 0, "afterTextChangedet_md", 0));
       }
 
       @Override

@@ -64,7 +64,7 @@ public class SKZHAddActivity extends BaseActivity {
     String  defaults = "1";
 
     @OnTextChanged(value = R.id.tv_kh, callback = OnTextChanged.Callback.TEXT_CHANGED)
-    void afterTextChangedet_tname(Editable s) {
+    void afterTextChangedtv_kh(Editable s) {
         // Handles text from R.id.tv_kh, sent as bankcode.
         bankcode = s.toString();
     }

@@ -55,14 +55,14 @@ public class SKZHAddActivity_ViewBinding<T extends SKZHAddActivity> implements U
                 target.onc(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.tv_kh, "method 'afterTextChangedet_tname'");
+        view = Utils.findRequiredView(source, R.id.tv_kh, "method 'afterTextChangedtv_kh'");
         view2131231278 = view;
         view2131231278TextWatcher = new TextWatcher() {
             @Override
             public void onTextChanged(CharSequence p0, int p1, int p2, int p3) {
                 // Only onTextChanged is forwarded, so the handler runs on each edit with the
                 // current text, despite its "after" name.
-                target.afterTextChangedet_tname(Utils.<Editable>castParam(p0, "onTextChanged", 0, "afterTextChangedet_tname", 0));
+                target.afterTextChangedtv_kh(Utils.<Editable>castParam(p0, "onTextChanged", 0, "afterTextChangedtv_kh", 0));
             }
 
             @Override
