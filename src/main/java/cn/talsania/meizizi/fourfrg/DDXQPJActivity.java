@@ -60,7 +60,7 @@ public class DDXQPJActivity extends BaseActivity {
     }
 
     @OnTextChanged(value = R.id.et_pj, callback = OnTextChanged.Callback.AFTER_TEXT_CHANGED)
-    void one(Editable s) {
+    void afterTextChangedet_pj(Editable s) {
         // Runs after every edit, so content always holds the full current text, not just the
         // latest change.
         content = s.toString();

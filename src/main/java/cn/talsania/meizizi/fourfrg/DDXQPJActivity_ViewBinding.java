@@ -73,9 +73,9 @@ public class DDXQPJActivity_ViewBinding<T extends DDXQPJActivity> implements Unb
         target.onc(v);
       }
     });
-    // Only afterTextChanged forwards to one(). The other two callbacks are required by TextWatcher
+    // Only afterTextChanged forwards to afterTextChangedet_pj(). The other two callbacks are required by TextWatcher
     // and stay empty on purpose.
-    view = Utils.findRequiredView(source, R.id.et_pj, "method 'one'");
+    view = Utils.findRequiredView(source, R.id.et_pj, "method 'afterTextChangedet_pj'");
     viewEtPj = view;
     viewEtPjTextWatcher = new TextWatcher() {
       @Override
@@ -88,7 +88,7 @@ public class DDXQPJActivity_ViewBinding<T extends DDXQPJActivity> implements Unb
 
       @Override
       public void afterTextChanged(Editable s) {
-        target.one(s);
+        target.afterTextChangedet_pj(s);
       }
     };
     ((TextView) view).addTextChangedListener(viewEtPjTextWatcher);

@@ -54,7 +54,7 @@ public class SMRZTJActivity extends BaseActivity {
      */
     private String nickname;
     @OnTextChanged(value = R.id.et_nickname,callback = OnTextChanged.Callback.TEXT_CHANGED)
-    void TextChanged(Editable editable) {
+    void afterTextChangedet_nickname(Editable editable) {
         this.nickname=editable.toString();
     }
 
@@ -63,7 +63,7 @@ public class SMRZTJActivity extends BaseActivity {
      */
     private String cardId;
     @OnTextChanged(value = R.id.et_sfz,callback = OnTextChanged.Callback.TEXT_CHANGED)
-    void TextChanged2(Editable editable) {
+    void afterTextChangedet_sfz(Editable editable) {
         this.cardId=editable.toString();
     }
 
@@ -79,7 +79,7 @@ public class SMRZTJActivity extends BaseActivity {
 
     @Override
     protected void onResload() {
-        // The name field is prefilled from the server. The setText fires TextChanged, so nickname
+        // The name field is prefilled from the server. The setText fires afterTextChangedet_nickname, so nickname
         // holds the prefilled value too.
         actGetUserInfoAction();
         tv_title_top.setText("实名认证");

@@ -39,7 +39,7 @@ public class SMRZTJActivity_ViewBinding<T extends SMRZTJActivity> implements Unb
 
     View view;
     target.tv_title_top = Utils.findRequiredViewAsType(source, R.id.tv_title_top, "field 'tv_title_top'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.et_nickname, "field 'et_nickname' and method 'TextChanged'");
+    view = Utils.findRequiredView(source, R.id.et_nickname, "field 'et_nickname' and method 'afterTextChangedet_nickname'");
     target.et_nickname = Utils.castView(view, R.id.et_nickname, "field 'et_nickname'", EditText.class);
     view2131230881 = view;
     // Only onTextChanged forwards to the activity, so the value updates on every keystroke. The
@@ -49,7 +49,7 @@ public class SMRZTJActivity_ViewBinding<T extends SMRZTJActivity> implements Unb
       public void onTextChanged(CharSequence p0, int p1, int p2, int p3) {
         // The CharSequence is cast to Editable. This holds for an EditText's own text, and
         // castParam fails with a named message if it does not.
-        target.TextChanged(Utils.<Editable>castParam(p0, "onTextChanged", 0, "TextChanged", 0));
+        target.afterTextChangedet_nickname(Utils.<Editable>castParam(p0, "onTextChanged", 0, "afterTextChangedet_nickname", 0));
       }
 
       @Override
@@ -78,12 +78,12 @@ public class SMRZTJActivity_ViewBinding<T extends SMRZTJActivity> implements Unb
       }
     });
     // et_sfz has no field, only a watcher. The view is kept so unbind can remove the watcher.
-    view = Utils.findRequiredView(source, R.id.et_sfz, "method 'TextChanged2'");
+    view = Utils.findRequiredView(source, R.id.et_sfz, "method 'afterTextChangedet_sfz'");
     view2131230886 = view;
     view2131230886TextWatcher = new TextWatcher() {
       @Override
       public void onTextChanged(CharSequence p0, int p1, int p2, int p3) {
-        target.TextChanged2(Utils.<Editable>castParam(p0, "onTextChanged", 0, "TextChanged2", 0));
+        target.afterTextChangedet_sfz(Utils.<Editable>castParam(p0, "onTextChanged", 0, "afterTextChangedet_sfz", 0));
       }
 
       @Override

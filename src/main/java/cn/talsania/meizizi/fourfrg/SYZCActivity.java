@@ -74,19 +74,19 @@ public class SYZCActivity extends BaseActivity {
      * full text into a String member.
      */
     @OnTextChanged(value = R.id.et_ktye,callback = OnTextChanged.Callback.TEXT_CHANGED)
-    void afterTextChanged(Editable text) {
+    void afterTextChangedet_ktye(Editable text) {
         take_cash = text.toString();
     }
     @OnTextChanged(value = R.id.et_zsxm,callback = OnTextChanged.Callback.TEXT_CHANGED)
-    void afterTextChanged2(Editable text) {
+    void afterTextChangedet_zsxm(Editable text) {
         tname = text.toString();
     }
     @OnTextChanged(value = R.id.tv_sjh,callback = OnTextChanged.Callback.TEXT_CHANGED)
-    void afterTextChanged3(Editable text) {
+    void afterTextChangedtv_sjh(Editable text) {
         mobile = text.toString();
     }
     @OnTextChanged(value = R.id.tv_xx,callback = OnTextChanged.Callback.TEXT_CHANGED)
-    void afterTextChanged4(Editable text) {
+    void afterTextChangedtv_xx(Editable text) {
         tv_xmStr = text.toString();
     }
 

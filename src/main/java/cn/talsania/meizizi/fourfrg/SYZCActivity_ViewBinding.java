@@ -40,8 +40,8 @@ public class SYZCActivity_ViewBinding<T extends SYZCActivity> implements Unbinde
     View view;
     target.tv_xm = Utils.findRequiredViewAsType(source, R.id.tv_xm, "field 'tv_xm'", TextView.class);
     target.tv_title_top = Utils.findRequiredViewAsType(source, R.id.tv_title_top, "field 'tv_title_top'", TextView.class);
-    // tv_xx serves both a field and afterTextChanged4, so it is found once and then cast.
-    view = Utils.findRequiredView(source, R.id.tv_xx, "field 'tv_xx' and method 'afterTextChanged4'");
+    // tv_xx serves both a field and afterTextChangedtv_xx, so it is found once and then cast.
+    view = Utils.findRequiredView(source, R.id.tv_xx, "field 'tv_xx' and method 'afterTextChangedtv_xx'");
     target.tv_xx = Utils.castView(view, R.id.tv_xx, "field 'tv_xx'", EditText.class);
     xxView = view;
     xxTextWatcher = new TextWatcher() {
@@ -49,7 +49,7 @@ public class SYZCActivity_ViewBinding<T extends SYZCActivity> implements Unbinde
       public void onTextChanged(CharSequence p0, int p1, int p2, int p3) {
         // The watcher's CharSequence is cast to Editable, as the target method expects. castParam
         // reports the method name and argument index if that cast fails.
-        target.afterTextChanged4(Utils.<Editable>castParam(p0, "onTextChanged", 0, "afterTextChanged4", 0));
+        target.afterTextChangedtv_xx(Utils.<Editable>castParam(p0, "onTextChanged", 0, "afterTextChangedtv_xx", 0));
       }
 
       // Only onTextChanged forwards to the activity. The before and after callbacks are left empty
@@ -82,14 +82,14 @@ public class SYZCActivity_ViewBinding<T extends SYZCActivity> implements Unbinde
         target.onc(p0);
       }
     });
-    // Attached during bind, so the setText in onResload already reaches afterTextChanged.
-    view = Utils.findRequiredView(source, R.id.et_ktye, "field 'et_ktye' and method 'afterTextChanged'");
+    // Attached during bind, so the setText in onResload already reaches afterTextChangedet_ktye.
+    view = Utils.findRequiredView(source, R.id.et_ktye, "field 'et_ktye' and method 'afterTextChangedet_ktye'");
     target.et_ktye = Utils.castView(view, R.id.et_ktye, "field 'et_ktye'", EditText.class);
     ktyeView = view;
     ktyeTextWatcher = new TextWatcher() {
       @Override
       public void onTextChanged(CharSequence p0, int p1, int p2, int p3) {
-        target.afterTextChanged(Utils.<Editable>castParam(p0, "onTextChanged", 0, "afterTextChanged", 0));
+        target.afterTextChangedet_ktye(Utils.<Editable>castParam(p0, "onTextChanged", 0, "afterTextChangedet_ktye", 0));
       }
 
       @Override
@@ -101,13 +101,13 @@ public class SYZCActivity_ViewBinding<T extends SYZCActivity> implements Unbinde
       }
     };
     ((TextView) view).addTextChangedListener(ktyeTextWatcher);
-    view = Utils.findRequiredView(source, R.id.et_zsxm, "field 'et_zsxm' and method 'afterTextChanged2'");
+    view = Utils.findRequiredView(source, R.id.et_zsxm, "field 'et_zsxm' and method 'afterTextChangedet_zsxm'");
     target.et_zsxm = Utils.castView(view, R.id.et_zsxm, "field 'et_zsxm'", EditText.class);
     zsxmView = view;
     zsxmTextWatcher = new TextWatcher() {
       @Override
       public void onTextChanged(CharSequence p0, int p1, int p2, int p3) {
-        target.afterTextChanged2(Utils.<Editable>castParam(p0, "onTextChanged", 0, "afterTextChanged2", 0));
+        target.afterTextChangedet_zsxm(Utils.<Editable>castParam(p0, "onTextChanged", 0, "afterTextChangedet_zsxm", 0));
       }
 
       @Override
@@ -119,13 +119,13 @@ public class SYZCActivity_ViewBinding<T extends SYZCActivity> implements Unbinde
       }
     };
     ((TextView) view).addTextChangedListener(zsxmTextWatcher);
-    view = Utils.findRequiredView(source, R.id.tv_sjh, "field 'tv_sjh' and method 'afterTextChanged3'");
+    view = Utils.findRequiredView(source, R.id.tv_sjh, "field 'tv_sjh' and method 'afterTextChangedtv_sjh'");
     target.tv_sjh = Utils.castView(view, R.id.tv_sjh, "field 'tv_sjh'", EditText.class);
     sjhView = view;
     sjhTextWatcher = new TextWatcher() {
       @Override
       public void onTextChanged(CharSequence p0, int p1, int p2, int p3) {
-        target.afterTextChanged3(Utils.<Editable>castParam(p0, "onTextChanged", 0, "afterTextChanged3", 0));
+        target.afterTextChangedtv_sjh(Utils.<Editable>castParam(p0, "onTextChanged", 0, "afterTextChangedtv_sjh", 0));
       }
 
       @Override
