@@ -50,9 +50,9 @@ public class SYZCActivity extends BaseActivity {
     @BindView(R.id.tv_to_yk)
     TextView tv_to_yk;
     /**
-     * Holds the verification code typed into tv_xx. The name does not match its content.
+     * Holds the verification code typed into tv_xx.
      */
-    String tv_xmStr;
+    String code;
     private String TAG = "XTTZActivity";
     String mobile;
     /**
@@ -87,7 +87,7 @@ public class SYZCActivity extends BaseActivity {
     }
     @OnTextChanged(value = R.id.tv_xx,callback = OnTextChanged.Callback.TEXT_CHANGED)
     void afterTextChangedtv_xx(Editable text) {
-        tv_xmStr = text.toString();
+        code = text.toString();
     }
 
     @OnClick({R.id.iv_bac,R.id.tv_to_yk,R.id.tv_yzm})
@@ -106,7 +106,7 @@ public class SYZCActivity extends BaseActivity {
                     showToast("请输入真实姓名");
                 } else if (TextUtils.isEmpty(mobile)) {
                     showToast("请输入电话号码");
-                } else if (TextUtils.isEmpty(tv_xmStr)) {
+                } else if (TextUtils.isEmpty(code)) {
                     showToast("请输入验证码");
                 } else if (Double.valueOf(take_cash) > Double.valueOf(TextUtils.isEmpty(amounts) ? "0" : amounts)) {
                     showToast("提现金额大于可提现金额");
@@ -204,7 +204,7 @@ public class SYZCActivity extends BaseActivity {
         prm.put("take_cash", take_cash);
         prm.put("tname", tname);
         prm.put("tel", mobile);
-        prm.put("code", tv_xmStr);
+        prm.put("code", code);
         new Router<String>().CommonPost("member_apply_take", prm, this).execute(new CommonCallback<String>(this) {
             @Override
             public void onResponse(String bean, int id) {
