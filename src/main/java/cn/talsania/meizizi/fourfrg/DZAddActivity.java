@@ -304,16 +304,16 @@ public class DZAddActivity extends BaseActivity {
             ArrayList<ArrayList<JsonBean.ChildBeanX.ChildBean>> Province_AreaList = new ArrayList<>();//该省的所有地区列表（第三极）
 
             for (int c = 0; c < jsonBean.get(i).getChild().size(); c++) {//遍历该省份的所有城市
-                JsonBean.ChildBeanX CityName = (JsonBean.ChildBeanX) jsonBean.get(i).getChild().get(c);
+                JsonBean.ChildBeanX CityName = jsonBean.get(i).getChild().get(c);
                 CityList.add(CityName);//添加城市
 
                 // Each city adds exactly one area list, possibly empty, so the indexes of the
                 // third level stay aligned with the cities.
                 ArrayList<JsonBean.ChildBeanX.ChildBean> City_AreaList = new ArrayList<>();//该城市的所有地区列表
                 //无地区数据时保留空列表
-                if (((JsonBean.ChildBeanX) jsonBean.get(i).getChild().get(c)).getChild() != null
-                        && ((JsonBean.ChildBeanX) jsonBean.get(i).getChild().get(c)).getChild().size() != 0) {
-                    City_AreaList.addAll(((JsonBean.ChildBeanX) jsonBean.get(i).getChild().get(c)).getChild());
+                if (jsonBean.get(i).getChild().get(c).getChild() != null
+                        && jsonBean.get(i).getChild().get(c).getChild().size() != 0) {
+                    City_AreaList.addAll(jsonBean.get(i).getChild().get(c).getChild());
                 }
                 Province_AreaList.add(City_AreaList);//添加该省所有地区数据
             }
