@@ -251,8 +251,8 @@ public class ALLddActivity extends BaseActivity {
         setemptyv(adapter_pl);
         adapter_pl.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter adapterd, View view, int position) {
-                OrderListBean.ResultBean resultBean = (OrderListBean.ResultBean) adapterd.getItem(position);
+            public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+                OrderListBean.ResultBean resultBean = (OrderListBean.ResultBean) baseQuickAdapter.getItem(position);
                 Bundle b = new Bundle();
                 b.putString("orderid", resultBean.getId());
                 openActivity(DDXQDDActivity.class, b);
@@ -260,10 +260,10 @@ public class ALLddActivity extends BaseActivity {
         });
         adapter_pl.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
-            public void onItemChildClick(BaseQuickAdapter adapterd, View view, int position) {
+            public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
                 // resultBean is final because the dialog button listeners below capture it and run
                 // later.
-                final OrderListBean.ResultBean resultBean = (OrderListBean.ResultBean) adapterd.getItem(position);
+                final OrderListBean.ResultBean resultBean = (OrderListBean.ResultBean) baseQuickAdapter.getItem(position);
                 switch (view.getId()) {
                     case R.id.tv_qx:
                         // commonDialog is a single shared field. Each button dismisses whichever

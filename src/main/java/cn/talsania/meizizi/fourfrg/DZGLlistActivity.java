@@ -121,10 +121,10 @@ public class DZGLlistActivity extends BaseActivity {
         setemptyv(adapter_pl);
         adapter_pl.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter adapterd, View view, int position) {
+            public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
                 // Only pick mode returns the row; in other modes a row tap does nothing.
                 if(type==0){
-                    MemberAddressLlistBean.ResultBean resultBean= (MemberAddressLlistBean.ResultBean) adapterd.getItem(position);
+                    MemberAddressLlistBean.ResultBean resultBean= (MemberAddressLlistBean.ResultBean) baseQuickAdapter.getItem(position);
                     // Event type 13 carries the picked address to whoever subscribes on the
                     // default bus.
                     EventBus.getDefault().post(new EventBean().setType(13).setObject(resultBean));
@@ -134,8 +134,8 @@ public class DZGLlistActivity extends BaseActivity {
         });
         adapter_pl.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
-            public void onItemChildClick(BaseQuickAdapter adapterd, View view, int position) {
-                MemberAddressLlistBean.ResultBean resultBean= (MemberAddressLlistBean.ResultBean) adapterd.getItem(position);
+            public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+                MemberAddressLlistBean.ResultBean resultBean= (MemberAddressLlistBean.ResultBean) baseQuickAdapter.getItem(position);
                 // Stored in a field because act1 and act2 read it later; the delete dialog reads
                 // it only once the user confirms.
                 address_id=resultBean.getAddress_id();

@@ -100,8 +100,8 @@ public class GGlistActivity extends BaseActivity {
         setemptyv(adapter_pl);
         adapter_pl.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter adapterd, View view, int position) {
-                NewsBean.ResultBean r= (NewsBean.ResultBean) adapterd.getItem(position);
+            public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+                NewsBean.ResultBean r= (NewsBean.ResultBean) baseQuickAdapter.getItem(position);
                 Bundle b=new Bundle();
                 // GGXQActivity gets the notice under the key "id".
                 b.putString("id",r.getId());

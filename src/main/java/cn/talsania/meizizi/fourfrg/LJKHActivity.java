@@ -101,7 +101,7 @@ public class LJKHActivity extends BaseActivity {
         setemptyv(adapter);
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter adapterd, View view, int position) {
+            public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
                 // Opens TDXQActivity without passing the tapped row.
                 openActivity(TDXQActivity.class);
             }

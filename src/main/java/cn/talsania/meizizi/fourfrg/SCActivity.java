@@ -136,10 +136,10 @@ public class SCActivity extends BaseActivity {
         setemptyv(adapter);
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter adapterd, View view, int position) {
+            public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
            // The item cast assumes the adapter holds only GoodsFavoritesBean.ResultBean, the type
            // set in act().
-           GoodsFavoritesBean.ResultBean recommendBean = (GoodsFavoritesBean.ResultBean) adapterd.getItem(position);
+           GoodsFavoritesBean.ResultBean recommendBean = (GoodsFavoritesBean.ResultBean) baseQuickAdapter.getItem(position);
                 Bundle b = new Bundle();
                 // Stored under an empty key, so XQActivity must read the id with that same "" key.
                 b.putString("", recommendBean.getId());
@@ -148,8 +148,8 @@ public class SCActivity extends BaseActivity {
         });
         adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
-            public void onItemChildClick(BaseQuickAdapter adapterd, View view, int position) {
-                GoodsFavoritesBean.ResultBean recommendBean = (GoodsFavoritesBean.ResultBean) adapterd.getItem(position);
+            public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+                GoodsFavoritesBean.ResultBean recommendBean = (GoodsFavoritesBean.ResultBean) baseQuickAdapter.getItem(position);
                 // A child click fetches full goods detail and shows it in the dialog as type 2.
                 actAction(recommendBean.getId());
 

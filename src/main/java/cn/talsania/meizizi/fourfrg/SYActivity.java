@@ -168,7 +168,7 @@ public class SYActivity extends BaseActivity {
 
         adapter_pl.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter adapterd, View view, int position) {
+            public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
                     // Every row opens the same detail screen. The position is not passed on.
                     openActivity(DDXQDDActivity.class);
             }
@@ -176,7 +176,7 @@ public class SYActivity extends BaseActivity {
 
         adapter_pl.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
-            public void onItemChildClick(BaseQuickAdapter adapterd, View view, int position) {
+            public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
             }
         });
 
