@@ -290,11 +290,11 @@ public class DDXQDDActivity extends BaseActivity {
         new Router<String>().CommonPost("order_details", prm, this).execute(new CommonCallback<String>(this) {
             @Override
             public void onResponse(String bean, int id) {
-                OrderDetailsBean b = CommonCallback.buildGson().fromJson(bean, OrderDetailsBean.class);
-                result = b.getResult();
-                service_tel = b.getConfig().getService_tel();
+                OrderDetailsBean response = CommonCallback.buildGson().fromJson(bean, OrderDetailsBean.class);
+                result = response.getResult();
+                service_tel = response.getConfig().getService_tel();
                 // A null goods list leaves the adapter's previous data in place.
-                if (b.getResult().getGoodsList() != null)
+                if (response.getResult().getGoodsList() != null)
                     adapter_pl.setNewData(result.getGoodsList());
 
                 tv_loca.setText(result.getExpress_address().getAddress());
@@ -367,8 +367,8 @@ public class DDXQDDActivity extends BaseActivity {
         new Router<String>().CommonPost("order_cancel", prm, this).execute(new CommonCallback<String>(this) {
             @Override
             public void onResponse(String bean, int id) {
-                CommonResBean b = CommonCallback.buildGson().fromJson(bean, CommonResBean.class);
-                showToast(b.getErrmsg());
+                CommonResBean response = CommonCallback.buildGson().fromJson(bean, CommonResBean.class);
+                showToast(response.getErrmsg());
                 // Reloads the details so the status and buttons reflect the cancellation.
                 actAction();
             }
@@ -381,8 +381,8 @@ public class DDXQDDActivity extends BaseActivity {
         new Router<String>().CommonPost("order_delete", prm, this).execute(new CommonCallback<String>(this) {
             @Override
             public void onResponse(String bean, int id) {
-                CommonResBean b = CommonCallback.buildGson().fromJson(bean, CommonResBean.class);
-                showToast(b.getErrmsg());
+                CommonResBean response = CommonCallback.buildGson().fromJson(bean, CommonResBean.class);
+                showToast(response.getErrmsg());
              // Closes the screen after deletion, since there is no order left to show.
              finish();
             }
@@ -395,8 +395,8 @@ public class DDXQDDActivity extends BaseActivity {
         new Router<String>().CommonPost("buy_again", prm, this).execute(new CommonCallback<String>(this) {
             @Override
             public void onResponse(String bean, int id) {
-                CommonResBean b = CommonCallback.buildGson().fromJson(bean, CommonResBean.class);
-                showToast(b.getErrmsg());
+                CommonResBean response = CommonCallback.buildGson().fromJson(bean, CommonResBean.class);
+                showToast(response.getErrmsg());
                 // Type 4 is posted before MainActivity opens, so any registered subscriber learns
                 // about the re-purchase first.
                 EventBus.getDefault().post(new EventBean().setType(4));
@@ -459,8 +459,8 @@ public class DDXQDDActivity extends BaseActivity {
         new Router<String>().CommonPost("order_return", prm, this).execute(new CommonCallback<String>(this) {
             @Override
             public void onResponse(String bean, int id) {
-                CommonResBean b = CommonCallback.buildGson().fromJson(bean, CommonResBean.class);
-                showToast(b.getErrmsg());
+                CommonResBean response = CommonCallback.buildGson().fromJson(bean, CommonResBean.class);
+                showToast(response.getErrmsg());
                 actAction();
             }
         });
@@ -472,8 +472,8 @@ public class DDXQDDActivity extends BaseActivity {
         new Router<String>().CommonPost("order_done", prm, this).execute(new CommonCallback<String>(this) {
             @Override
             public void onResponse(String bean, int id) {
-                CommonResBean b = CommonCallback.buildGson().fromJson(bean, CommonResBean.class);
-                showToast(b.getErrmsg());
+                CommonResBean response = CommonCallback.buildGson().fromJson(bean, CommonResBean.class);
+                showToast(response.getErrmsg());
                 actAction();
             }
         });

@@ -55,9 +55,9 @@ public class GGXQActivity extends BaseActivity {
         new Router<String>().CommonPost("news", prm, this).execute(new CommonCallback<String>(this) {
             @Override
             public void onResponse(String bean, int i) {
-                NewsBean s = buildGson().fromJson(bean, NewsBean.class);
+                NewsBean response = buildGson().fromJson(bean, NewsBean.class);
                 // The row with this id, the only one of a detail reply.
-                for (NewsBean.ResultBean r : s.getResult()) {
+                for (NewsBean.ResultBean r : response.getResult()) {
                     if (TextUtils.equals(r.getId(), id)) {
                         tv_title.setText(r.getTitle());
                         mWebView.loadDataWithBaseURL(null, "<html><body>" + r.getContent() + "</body></html>",

@@ -118,8 +118,8 @@ public class GGlistActivity extends BaseActivity {
         new Router<String>().CommonPost("news", prm, this).execute(new CommonCallback<String>(this) {
             @Override
             public void onResponse(String bean, int id) {
-                NewsBean s= buildGson().fromJson(bean,NewsBean.class);
-                adapter_pl.setNewData(s.getResult());
+                NewsBean response= buildGson().fromJson(bean,NewsBean.class);
+                adapter_pl.setNewData(response.getResult());
             }
         });
     }

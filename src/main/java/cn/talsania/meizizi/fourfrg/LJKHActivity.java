@@ -114,8 +114,8 @@ public class LJKHActivity extends BaseActivity {
         new Router<String>().CommonPost("sales_invite_client", prm, this).execute(new CommonCallback<String>(this) {
             @Override
             public void onResponse(String bean, int id) {
-               SalesInviteBind s= buildGson().fromJson(bean,SalesInviteBind.class);
-                adapter.setNewData(s.getResult());
+               SalesInviteBind response= buildGson().fromJson(bean,SalesInviteBind.class);
+                adapter.setNewData(response.getResult());
             }
         });
     }

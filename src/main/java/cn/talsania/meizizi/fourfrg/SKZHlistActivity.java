@@ -137,10 +137,10 @@ public class SKZHlistActivity extends BaseActivity {
         adapter_pl.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter quickAdapter, View view, int i) {
-                MemberBankListBean.ResultBean set=(MemberBankListBean.ResultBean) quickAdapter.getItem(i);
+                MemberBankListBean.ResultBean account=(MemberBankListBean.ResultBean) quickAdapter.getItem(i);
                 // Captured before the switch, so the confirm button later deletes the row the
                 // dialog was opened from.
-                bank_id=set.getId();
+                bank_id=account.getId();
                 switch (view.getId()) {
                     case R.id.tv_sc:
                         commonDialog = new MaterialDialog(SKZHlistActivity.this)
@@ -178,9 +178,9 @@ public class SKZHlistActivity extends BaseActivity {
                 .execute(new CommonCallback<String>(SKZHlistActivity.this) {
                     @Override
                     public void onResponse(String bean, int id) {
-                        MemberBankListBean set = CommonCallback.buildGson().fromJson(bean, MemberBankListBean.class);
+                        MemberBankListBean response = CommonCallback.buildGson().fromJson(bean, MemberBankListBean.class);
                         // An empty result clears the list and the empty view shows.
-                        adapter_pl.setNewData(set.getResult());
+                        adapter_pl.setNewData(response.getResult());
                     }
                 });
     }
@@ -209,8 +209,8 @@ public class SKZHlistActivity extends BaseActivity {
                 .execute(new CommonCallback<String>(SKZHlistActivity.this) {
                     @Override
                     public void onResponse(String bean, int id) {
-                        CommonResBean set = CommonCallback.buildGson().fromJson(bean, CommonResBean.class);
-                        showToast(set.getErrmsg());
+                        CommonResBean response = CommonCallback.buildGson().fromJson(bean, CommonResBean.class);
+                        showToast(response.getErrmsg());
                         // The server message is shown first, then the list is reloaded so the new
                         // default shows.
                         act();

@@ -118,8 +118,8 @@ public class SMRZActivity extends BaseActivity {
         new Router<String>().CommonPost("sales_center", map, SMRZActivity.this).execute(new CommonCallback<String>(SMRZActivity.this) {
             @Override
             public void onResponse(String bean, int id) {
-                SalesCenter set = CommonCallback.buildGson().fromJson(bean, SalesCenter.class);
-                SalesCenter.ResultBean data=set.getResult();
+                SalesCenter response = CommonCallback.buildGson().fromJson(bean, SalesCenter.class);
+                SalesCenter.ResultBean data=response.getResult();
                 tv_name.setText(data.getTname());
 
                 if(!TextUtils.isEmpty(data.getHeadimgurl())){
@@ -130,12 +130,12 @@ public class SMRZActivity extends BaseActivity {
 
                 // An empty or null card id counts as not verified. Exactly one of the two panels
                 // is visible.
-                if(TextUtils.isEmpty(set.getUserData().getCardId())){
+                if(TextUtils.isEmpty(response.getUserData().getCardId())){
                     ll_wrz.setVisibility(View.VISIBLE);
                     rl_yrz.setVisibility(View.GONE);
                 }else {
                     // Only the masked form of the ID number is shown.
-                    tv_sfz.setText(CommonUtility.idCardHide(set.getUserData().getCardId()));
+                    tv_sfz.setText(CommonUtility.idCardHide(response.getUserData().getCardId()));
                     rl_yrz.setVisibility(View.VISIBLE);
                     ll_wrz.setVisibility(View.GONE);
                 }

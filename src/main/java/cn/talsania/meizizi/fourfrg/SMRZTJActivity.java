@@ -138,8 +138,8 @@ public class SMRZTJActivity extends BaseActivity {
         new Router<String>().CommonPost("sales_center", map, SMRZTJActivity.this).execute(new CommonCallback<String>(SMRZTJActivity.this) {
             @Override
             public void onResponse(String bean, int id) {
-                SalesCenter set = CommonCallback.buildGson().fromJson(bean, SalesCenter.class);
-                SalesCenter.ResultBean data=set.getResult();
+                SalesCenter response = CommonCallback.buildGson().fromJson(bean, SalesCenter.class);
+                SalesCenter.ResultBean data=response.getResult();
                 et_nickname.setText(data.getTname());
             }
         });
