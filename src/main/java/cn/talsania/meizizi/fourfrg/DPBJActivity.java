@@ -275,7 +275,7 @@ public class DPBJActivity extends BaseTakePhotoActivity {
         new Router<>().CommonPost("store", prm, this).execute(new CommonCallback<String>(this) {
             @Override
             public void onResponse(String bean, int id) {
-                StoreDetailBean bean1 = CommonCallback.buildGson().fromJson(bean, StoreDetailBean.class);
+                CommonCallback.buildGson().fromJson(bean, StoreDetailBean.class);
                 tv_dz.setText("");
                 tv_xxdz.setText("");
                 et_dh.setText("");

@@ -41,8 +41,7 @@ public class DPlistActivity extends BaseActivity {
 
     @OnClick({R.id.iv_bac, R.id.tv_title_r})
     void onc(View view) {
-        int i = view.getId();
-        switch (i) {
+        switch (view.getId()) {
             case R.id.iv_bac:
                 finish();
                 break;
@@ -166,8 +165,7 @@ public class DPlistActivity extends BaseActivity {
     public void act1() {
         Map<String, String> prm = new HashMap<String, String>();
 
-        Router router = new Router();
-        router.CommonPost("store", prm, this).execute(new CommonCallback<String>(this) {
+        new Router().CommonPost("store", prm, this).execute(new CommonCallback<String>(this) {
 
             @Override
             public void onResponse(String bean, int id) {

@@ -222,8 +222,7 @@ public class DZAddActivity extends BaseActivity {
         prm.put("defaults", "1");
 
 
-        Router router = new Router();
-        router.CommonPost("member_address_add", prm, this).execute(new CommonCallback<String>(this) {
+        new Router().CommonPost("member_address_add", prm, this).execute(new CommonCallback<String>(this) {
 
             @Override
             public void onResponse(String bean, int id) {
@@ -251,8 +250,7 @@ public class DZAddActivity extends BaseActivity {
         prm.put("defaults", "1");
 
 
-        Router router = new Router();
-        router.CommonPost("member_address_edit", prm, this).execute(new CommonCallback<String>(this) {
+        new Router().CommonPost("member_address_edit", prm, this).execute(new CommonCallback<String>(this) {
 
             @Override
             public void onResponse(String bean, int id) {
@@ -273,8 +271,7 @@ public class DZAddActivity extends BaseActivity {
         prm.put("pid", pid);
 
 
-        Router router = new Router();
-        router.CommonPost("area", prm, this).execute(new CommonCallback<String>(this) {
+        new Router().CommonPost("area", prm, this).execute(new CommonCallback<String>(this) {
 
             @Override
             public void onResponse(String bean, int id) {
