@@ -205,7 +205,7 @@ public class SetGRXXActivity extends BaseTakePhotoActivity {
                 // From API 23 the camera gets a content Uri through FileProvider, since a plain
                 // file Uri cannot be handed to another app there; older versions use the file Uri
                 // with the crop flow.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     useCamera();
                 } else {
                     //从相机选择

@@ -134,7 +134,7 @@ public class YQDLXQActivity extends BaseActivity {
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
         // The check is "> 21", so API 21 itself skips this call even though setMixedContentMode
         // exists there.
-        if (Build.VERSION.SDK_INT > 21) {//一定要是安卓5.0以上的版本
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {//一定要是安卓5.0以上的版本
             mWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);// setMixedContentMode这个方法是5.0以后才有的
         }
         mWebView.getSettings().setBlockNetworkImage(false);
