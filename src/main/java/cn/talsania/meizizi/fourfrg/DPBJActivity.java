@@ -94,7 +94,7 @@ public class DPBJActivity extends BaseTakePhotoActivity {
     /**
      * Every picked image path is appended here and nothing is ever removed.
      */
-    List<String> ls = new ArrayList<>();
+    List<String> imagePaths = new ArrayList<>();
 
     /**
      * One handler serves every bound view. rl_dh, rl_dz and rl_detaildz open DPBJtoActivity with
@@ -316,7 +316,7 @@ public class DPBJActivity extends BaseTakePhotoActivity {
         // Only the first returned image is used.
         String path = result.getImages().get(0).getOriginalPath();
         File file = new File(path);
-        ls.add(path);
+        imagePaths.add(path);
         GlideImgManager.glideLoader(this, path, iv_pic);
         actFileAction(file);
     }

@@ -45,24 +45,24 @@ public class DPBJtoActivity extends BaseActivity {
 
                 // Maps type to event type: 0 to 7, 1 to 8, 2 to 9, 3 to 10. DPBJActivity only
                 // handles 8 to 10. Any other type posts 0.
-                int typeTemp = 0;
+                int eventType = 0;
                 switch (type) {
                     case 0:
-                        typeTemp = 7;
+                        eventType = 7;
                         break;
                     case 1:
-                        typeTemp = 8;
+                        eventType = 8;
                         break;
                     case 2:
-                        typeTemp = 9;
+                        eventType = 9;
                         break;
                     case 3:
-                        typeTemp = 10;
+                        eventType = 10;
                         break;
                 }
-                // str is the latest text from the watcher and stays empty if the user typed
+                // text is the latest text from the watcher and stays empty if the user typed
                 // nothing.
-                EventBus.getDefault().post(new EventBean().setType(typeTemp).setObject(str));
+                EventBus.getDefault().post(new EventBean().setType(eventType).setObject(text));
 
                 finish();
                 break;
@@ -71,7 +71,7 @@ public class DPBJtoActivity extends BaseActivity {
 
     @OnTextChanged(value = R.id.et_nickname, callback = OnTextChanged.Callback.TEXT_CHANGED)
     void TextChanged(Editable s) {
-        str = s.toString();
+        text = s.toString();
     }
 
     @Override
@@ -147,5 +147,5 @@ public class DPBJtoActivity extends BaseActivity {
     /**
      * Kept current by TextChanged on every edit.
      */
-    String str = "";
+    String text = "";
 }

@@ -139,19 +139,19 @@ public class SCActivity extends BaseActivity {
             public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
            // The item cast assumes the adapter holds only GoodsFavoritesBean.ResultBean, the type
            // set in act().
-           GoodsFavoritesBean.ResultBean recommendBean = (GoodsFavoritesBean.ResultBean) baseQuickAdapter.getItem(position);
+           GoodsFavoritesBean.ResultBean favoriteBean = (GoodsFavoritesBean.ResultBean) baseQuickAdapter.getItem(position);
                 Bundle b = new Bundle();
                 // Stored under an empty key, so XQActivity must read the id with that same "" key.
-                b.putString("", recommendBean.getId());
+                b.putString("", favoriteBean.getId());
                 openActivity(XQActivity.class, b);
             }
         });
         adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
-                GoodsFavoritesBean.ResultBean recommendBean = (GoodsFavoritesBean.ResultBean) baseQuickAdapter.getItem(position);
+                GoodsFavoritesBean.ResultBean favoriteBean = (GoodsFavoritesBean.ResultBean) baseQuickAdapter.getItem(position);
                 // A child click fetches full goods detail and shows it in the dialog as type 2.
-                actAction(recommendBean.getId());
+                actAction(favoriteBean.getId());
 
             }
         });

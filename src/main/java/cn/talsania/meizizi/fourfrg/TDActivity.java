@@ -53,13 +53,13 @@ public class TDActivity extends BaseActivity {
     @Override
     protected void onResload() {
         // The extra selects the starting tab: 0 for team members, 1 for order review, matching the
-        // order of mTitles_time and mFragments2.
+        // order of mTitles_time and mFragments.
         type = getIntent().getIntExtra("type",0);
         tv_title_top.setText("团队");
          // Fragments must be added in the same order as the titles, since the tab layout pairs
          // them by index.
-         mFragments2.add(TDCYFragment.getInstance("Switch Fragment "));
-    mFragments2.add(SHDDFragment.getInstance("Switch Fragment "));
+         mFragments.add(TDCYFragment.getInstance("Switch Fragment "));
+    mFragments.add(SHDDFragment.getInstance("Switch Fragment "));
 
         // The tab list is cleared before filling so it never holds duplicate entries.
         mTabEntities_time.clear();
@@ -67,7 +67,7 @@ public class TDActivity extends BaseActivity {
             mTabEntities_time.add(new TabEntity().setTitle(mTitles_time[i]));
         }
         // Tabs swap the fragments inside fl_change, so the layout must contain that container.
-        tl_time.setTabData(mTabEntities_time,this, R.id.fl_change, mFragments2);
+        tl_time.setTabData(mTabEntities_time,this, R.id.fl_change, mFragments);
 
         tl_time.setCurrentTab(type);
         //tab 切换
@@ -102,6 +102,6 @@ public class TDActivity extends BaseActivity {
     private ArrayList<CustomTabEntity> mTabEntities_time = new ArrayList<>();
     private String[] mTitles_time = {"团队成员", "审核订单"};
     int type = 0;
-    private ArrayList<Fragment> mFragments2 = new ArrayList<>();
+    private ArrayList<Fragment> mFragments = new ArrayList<>();
 
 }

@@ -226,28 +226,28 @@ public class YQDLXQActivity extends BaseActivity {
                     public Object instantiateItem(ViewGroup container, int position) {
                         // Each page is a new inflate, and destroyItem removes the page again, so
                         // no view is reused.
-                        final View view1 = getLayoutInflater().inflate(R.layout.item_xq_viiewpager, null);
-                        PhotoView view = (PhotoView) view1.findViewById(R.id.pv);
-                        view1.setOnClickListener(new View.OnClickListener() {
+                        final View page = getLayoutInflater().inflate(R.layout.item_xq_viiewpager, null);
+                        PhotoView photoView = (PhotoView) page.findViewById(R.id.pv);
+                        page.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
                                 rl_vp.setVisibility(View.GONE);
                             }
                         });
-                        view.setOnClickListener(new View.OnClickListener() {
+                        photoView.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
                                 rl_vp.setVisibility(View.GONE);
                             }
                         });
-                        view.enable();
-                        view.setScaleType(ImageView.ScaleType.FIT_CENTER);
+                        photoView.enable();
+                        photoView.setScaleType(ImageView.ScaleType.FIT_CENTER);
                         GlideImgManager.glideLoader(YQDLXQActivity.this, imageUrls.get(position),
-                                view);
+                                photoView);
                         // The page is added to the container itself, which isViewFromObject relies
                         // on through identity.
-                        container.addView(view1);
-                        return view1;
+                        container.addView(page);
+                        return page;
                     }
 
                     @Override
