@@ -163,7 +163,7 @@ public class WdpjActivity extends BaseActivity {
         prm.put("page", "" + index);
         new Router<String>()
                 .CommonPost("goods_comment_for_member", prm, this)
-                .execute(new common.me.zjy.base.server.CommonCallback<String>(this) {
+                .execute(new CommonCallback<String>(this) {
                     @Override
                     public void onResponse(String bean, int id) {
                         GoodsCommenForMemberBean response = CommonCallback.buildGson().fromJson(bean, GoodsCommenForMemberBean.class);

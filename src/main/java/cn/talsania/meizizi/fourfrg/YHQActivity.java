@@ -203,7 +203,7 @@ public class YHQActivity extends BaseActivity {
         prm.put("page", "" + index);
         new Router<String>()
                 .CommonPost("record_ticket_list", prm, this)
-                .execute(new common.me.zjy.base.server.CommonCallback<String>(this) {
+                .execute(new CommonCallback<String>(this) {
                     @Override
                     public void onResponse(String bean, int id) {
                         // A reply overtaken by a tab switch or refresh is dropped.

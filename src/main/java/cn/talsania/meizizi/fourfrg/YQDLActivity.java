@@ -82,7 +82,7 @@ public class YQDLActivity extends BaseActivity {
         prm.put("id", "1");
         new Router<String>()
                 .CommonPost("goods_detail", prm, this)
-                .execute(new common.me.zjy.base.server.CommonCallback<String>(this) {
+                .execute(new CommonCallback<String>(this) {
                     @Override
                     public void onResponse(String bean, int id) {
                         response = CommonCallback.buildGson().fromJson(bean, Goods_detailBean.class);
