@@ -106,15 +106,15 @@ public class CKWLActivity extends BaseActivity {
      * still delivered once this activity registers.
      */
     @Subscribe(sticky = true,threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(EventBean b) {
-        switch (b.getType()) {
+    public void onMessageEvent(EventBean event) {
+        switch (event.getType()) {
 
             // Type 14 carries the OrderDetailsBean.ResultBean posted from the order details
             // screen's "view logistics" button.
             case 14://接收订单详情页面传来的数据
                 // The adapter is only created here, so this must run before setNewData below.
                 initRecycle();
-                OrderDetailsBean.ResultBean r = (OrderDetailsBean.ResultBean) b.getObject();
+                OrderDetailsBean.ResultBean r = (OrderDetailsBean.ResultBean) event.getObject();
                 adapter_pl.setNewData(r.getLogisticData());
                 // Only the first goods item's cover is shown, and its path is appended to the
                 // fixed host.

@@ -193,15 +193,15 @@ public class DZAddActivity extends BaseActivity {
         switch (event.getType()) {
 
             case 6:
-                MemberAddressLlistBean.ResultBean resultBean1 = (MemberAddressLlistBean.ResultBean) event.getObject();
-                address_id = resultBean1.getAddress_id();
-                et_shr.setText(resultBean1.getUserName());
-                et_shrdh.setText(resultBean1.getTelNumber());
-                provinceName = resultBean1.getProvinceName();
-                cityName = resultBean1.getCityName();
-                countyName = resultBean1.getCountyName();
+                MemberAddressLlistBean.ResultBean address = (MemberAddressLlistBean.ResultBean) event.getObject();
+                address_id = address.getAddress_id();
+                et_shr.setText(address.getUserName());
+                et_shrdh.setText(address.getTelNumber());
+                provinceName = address.getProvinceName();
+                cityName = address.getCityName();
+                countyName = address.getCountyName();
                 tv_shrdz.setText(provinceName + cityName + countyName);
-                et_shrdz.setText(resultBean1.getDetailInfo());
+                et_shrdz.setText(address.getDetailInfo());
                 // Removes every sticky event, not only this one, so a stale address is not applied
                 // the next time this screen opens.
                 EventBus.getDefault().removeAllStickyEvents();
