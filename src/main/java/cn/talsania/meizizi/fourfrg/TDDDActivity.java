@@ -46,7 +46,7 @@ public class TDDDActivity extends BaseActivity {
     @BindView(R.id.rv_pj)
     RecyclerView mRecyclerView_pl;
     @BindView(R.id.refreshLayout)
-    com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout;
+    RefreshLayout refreshLayout;
     @BindView(R.id.tl_time)
     CommonTabLayout tl_time;
 

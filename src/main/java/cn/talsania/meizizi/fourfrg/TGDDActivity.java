@@ -41,7 +41,7 @@ public class TGDDActivity extends BaseActivity {
     @BindView(R.id.rv_pj)
     RecyclerView mRecyclerView_pl;
     @BindView(R.id.refreshLayout)
-    com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout;
+    RefreshLayout refreshLayout;
 
     private TGDDAdapter adapter_pl;
     private int index = 1;
