@@ -366,8 +366,7 @@ public class DPBJActivity extends BaseTakePhotoActivity {
             ArrayList<ArrayList<JsonBean.ChildBeanX.ChildBean>> Province_AreaList = new ArrayList<>();//该省的所有地区列表（第三级）
 
             for (int c = 0; c < jsonBean.get(i).getChild().size(); c++) {//遍历该省份的所有城市
-                JsonBean.ChildBeanX CityName = jsonBean.get(i).getChild().get(c);
-                CityList.add(CityName);//添加城市
+                CityList.add(jsonBean.get(i).getChild().get(c));//添加城市
                 ArrayList<JsonBean.ChildBeanX.ChildBean> City_AreaList = new ArrayList<>();//该城市的所有地区列表
 
                 if (jsonBean.get(i).getChild().get(c).getChild() != null && jsonBean.get(i).getChild().get(c).getChild().size() != 0) {

@@ -386,8 +386,7 @@ public class DPKDActivity extends BaseTakePhotoActivity {
             ArrayList<ArrayList<JsonBean.ChildBeanX.ChildBean>> Province_AreaList = new ArrayList<>();//该省的所有地区列表（第三级）
 
             for (int c = 0; c < jsonBean.get(i).getChild().size(); c++) {//遍历该省份的所有城市
-                JsonBean.ChildBeanX CityName = jsonBean.get(i).getChild().get(c);
-                CityList.add(CityName);//添加城市
+                CityList.add(jsonBean.get(i).getChild().get(c));//添加城市
                 ArrayList<JsonBean.ChildBeanX.ChildBean> City_AreaList = new ArrayList<>();//该城市的所有地区列表
 
                 //无地区数据时保留空列表，使三级选项长度一致

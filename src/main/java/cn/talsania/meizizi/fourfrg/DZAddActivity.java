@@ -301,8 +301,7 @@ public class DZAddActivity extends BaseActivity {
             ArrayList<ArrayList<JsonBean.ChildBeanX.ChildBean>> Province_AreaList = new ArrayList<>();//该省的所有地区列表（第三极）
 
             for (int c = 0; c < jsonBean.get(i).getChild().size(); c++) {//遍历该省份的所有城市
-                JsonBean.ChildBeanX CityName = jsonBean.get(i).getChild().get(c);
-                CityList.add(CityName);//添加城市
+                CityList.add(jsonBean.get(i).getChild().get(c));//添加城市
 
                 // Each city adds exactly one area list, possibly empty, so the indexes of the
                 // third level stay aligned with the cities.
