@@ -26,7 +26,6 @@ import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.google.gson.Gson;
-import com.jph.takephoto.model.TImage;
 import com.jph.takephoto.model.TResult;
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.callback.StringCallback;
@@ -94,7 +93,7 @@ public class DPBJActivity extends BaseTakePhotoActivity {
     /**
      * Every picked image path is appended here and nothing is ever removed.
      */
-    List<String> ls = new ArrayList<>();
+    List<String> imagePaths = new ArrayList<>();
 
     /**
      * One handler serves every bound view. rl_dh, rl_dz and rl_detaildz open DPBJtoActivity with
@@ -275,7 +274,7 @@ public class DPBJActivity extends BaseTakePhotoActivity {
         new Router<>().CommonPost("store", prm, this).execute(new CommonCallback<String>(this) {
             @Override
             public void onResponse(String bean, int id) {
-                StoreDetailBean bean1 = CommonCallback.buildGson().fromJson(bean, StoreDetailBean.class);
+                CommonCallback.buildGson().fromJson(bean, StoreDetailBean.class);
                 tv_dz.setText("");
                 tv_xxdz.setText("");
                 et_dh.setText("");
@@ -316,7 +315,7 @@ public class DPBJActivity extends BaseTakePhotoActivity {
         // Only the first returned image is used.
         String path = result.getImages().get(0).getOriginalPath();
         File file = new File(path);
-        ls.add(path);
+        imagePaths.add(path);
         GlideImgManager.glideLoader(this, path, iv_pic);
         actFileAction(file);
     }
@@ -367,8 +366,7 @@ public class DPBJActivity extends BaseTakePhotoActivity {
             ArrayList<ArrayList<JsonBean.ChildBeanX.ChildBean>> Province_AreaList = new ArrayList<>();//该省的所有地区列表（第三级）
 
             for (int c = 0; c < jsonBean.get(i).getChild().size(); c++) {//遍历该省份的所有城市
-                JsonBean.ChildBeanX CityName = jsonBean.get(i).getChild().get(c);
-                CityList.add(CityName);//添加城市
+                CityList.add(jsonBean.get(i).getChild().get(c));//添加城市
                 ArrayList<JsonBean.ChildBeanX.ChildBean> City_AreaList = new ArrayList<>();//该城市的所有地区列表
 
                 if (jsonBean.get(i).getChild().get(c).getChild() != null && jsonBean.get(i).getChild().get(c).getChild().size() != 0) {

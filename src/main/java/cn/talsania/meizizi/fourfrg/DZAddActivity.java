@@ -193,15 +193,15 @@ public class DZAddActivity extends BaseActivity {
         switch (event.getType()) {
 
             case 6:
-                MemberAddressLlistBean.ResultBean resultBean1 = (MemberAddressLlistBean.ResultBean) event.getObject();
-                address_id = resultBean1.getAddress_id();
-                et_shr.setText(resultBean1.getUserName());
-                et_shrdh.setText(resultBean1.getTelNumber());
-                provinceName = resultBean1.getProvinceName();
-                cityName = resultBean1.getCityName();
-                countyName = resultBean1.getCountyName();
+                MemberAddressLlistBean.ResultBean address = (MemberAddressLlistBean.ResultBean) event.getObject();
+                address_id = address.getAddress_id();
+                et_shr.setText(address.getUserName());
+                et_shrdh.setText(address.getTelNumber());
+                provinceName = address.getProvinceName();
+                cityName = address.getCityName();
+                countyName = address.getCountyName();
                 tv_shrdz.setText(provinceName + cityName + countyName);
-                et_shrdz.setText(resultBean1.getDetailInfo());
+                et_shrdz.setText(address.getDetailInfo());
                 // Removes every sticky event, not only this one, so a stale address is not applied
                 // the next time this screen opens.
                 EventBus.getDefault().removeAllStickyEvents();
@@ -222,8 +222,7 @@ public class DZAddActivity extends BaseActivity {
         prm.put("defaults", "1");
 
 
-        Router router = new Router();
-        router.CommonPost("member_address_add", prm, this).execute(new CommonCallback<String>(this) {
+        new Router().CommonPost("member_address_add", prm, this).execute(new CommonCallback<String>(this) {
 
             @Override
             public void onResponse(String bean, int id) {
@@ -251,8 +250,7 @@ public class DZAddActivity extends BaseActivity {
         prm.put("defaults", "1");
 
 
-        Router router = new Router();
-        router.CommonPost("member_address_edit", prm, this).execute(new CommonCallback<String>(this) {
+        new Router().CommonPost("member_address_edit", prm, this).execute(new CommonCallback<String>(this) {
 
             @Override
             public void onResponse(String bean, int id) {
@@ -273,8 +271,7 @@ public class DZAddActivity extends BaseActivity {
         prm.put("pid", pid);
 
 
-        Router router = new Router();
-        router.CommonPost("area", prm, this).execute(new CommonCallback<String>(this) {
+        new Router().CommonPost("area", prm, this).execute(new CommonCallback<String>(this) {
 
             @Override
             public void onResponse(String bean, int id) {
@@ -304,16 +301,15 @@ public class DZAddActivity extends BaseActivity {
             ArrayList<ArrayList<JsonBean.ChildBeanX.ChildBean>> Province_AreaList = new ArrayList<>();//该省的所有地区列表（第三极）
 
             for (int c = 0; c < jsonBean.get(i).getChild().size(); c++) {//遍历该省份的所有城市
-                JsonBean.ChildBeanX CityName = (JsonBean.ChildBeanX) jsonBean.get(i).getChild().get(c);
-                CityList.add(CityName);//添加城市
+                CityList.add(jsonBean.get(i).getChild().get(c));//添加城市
 
                 // Each city adds exactly one area list, possibly empty, so the indexes of the
                 // third level stay aligned with the cities.
                 ArrayList<JsonBean.ChildBeanX.ChildBean> City_AreaList = new ArrayList<>();//该城市的所有地区列表
                 //无地区数据时保留空列表
-                if (((JsonBean.ChildBeanX) jsonBean.get(i).getChild().get(c)).getChild() != null
-                        && ((JsonBean.ChildBeanX) jsonBean.get(i).getChild().get(c)).getChild().size() != 0) {
-                    City_AreaList.addAll(((JsonBean.ChildBeanX) jsonBean.get(i).getChild().get(c)).getChild());
+                if (jsonBean.get(i).getChild().get(c).getChild() != null
+                        && jsonBean.get(i).getChild().get(c).getChild().size() != 0) {
+                    City_AreaList.addAll(jsonBean.get(i).getChild().get(c).getChild());
                 }
                 Province_AreaList.add(City_AreaList);//添加该省所有地区数据
             }

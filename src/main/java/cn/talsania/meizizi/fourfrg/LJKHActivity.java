@@ -101,7 +101,7 @@ public class LJKHActivity extends BaseActivity {
         setemptyv(adapter);
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter adapterd, View view, int position) {
+            public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
                 // Opens TDXQActivity without passing the tapped row.
                 openActivity(TDXQActivity.class);
             }
@@ -114,8 +114,8 @@ public class LJKHActivity extends BaseActivity {
         new Router<String>().CommonPost("sales_invite_client", prm, this).execute(new CommonCallback<String>(this) {
             @Override
             public void onResponse(String bean, int id) {
-               SalesInviteBind s= buildGson().fromJson(bean,SalesInviteBind.class);
-                adapter.setNewData(s.getResult());
+               SalesInviteBind response= buildGson().fromJson(bean,SalesInviteBind.class);
+                adapter.setNewData(response.getResult());
             }
         });
     }

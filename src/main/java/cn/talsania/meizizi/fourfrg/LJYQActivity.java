@@ -100,7 +100,7 @@ public class LJYQActivity extends BaseActivity {
         setemptyv(adapter);
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter adapterd, View view, int position) {
+            public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
                 // Opens TDXQActivity without passing the tapped row.
                 openActivity(TDXQActivity.class);
             }
@@ -113,8 +113,8 @@ public class LJYQActivity extends BaseActivity {
         new Router<String>().CommonPost("sales_invite_bind", prm, this).execute(new CommonCallback<String>(this) {
             @Override
             public void onResponse(String bean, int id) {
-               SalesInviteBind s= buildGson().fromJson(bean,SalesInviteBind.class);
-                adapter.setNewData(s.getResult());
+               SalesInviteBind response= buildGson().fromJson(bean,SalesInviteBind.class);
+                adapter.setNewData(response.getResult());
             }
         });
     }

@@ -30,7 +30,6 @@ import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.listener.OnTimeSelectChangeListener;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.TimePickerView;
-import com.jph.takephoto.model.TImage;
 import com.jph.takephoto.model.TResult;
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.callback.StringCallback;
@@ -205,7 +204,7 @@ public class SetGRXXActivity extends BaseTakePhotoActivity {
                 // From API 23 the camera gets a content Uri through FileProvider, since a plain
                 // file Uri cannot be handed to another app there; older versions use the file Uri
                 // with the crop flow.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     useCamera();
                 } else {
                     //从相机选择

@@ -46,7 +46,7 @@ public class TDDDActivity extends BaseActivity {
     @BindView(R.id.rv_pj)
     RecyclerView mRecyclerView_pl;
     @BindView(R.id.refreshLayout)
-    com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout;
+    RefreshLayout refreshLayout;
     @BindView(R.id.tl_time)
     CommonTabLayout tl_time;
 
@@ -145,13 +145,13 @@ public class TDDDActivity extends BaseActivity {
         setemptyv(adapter_pl);
         adapter_pl.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter adapterd, View view, int position) {
+            public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
                 openActivity(DDXQDDActivity.class);
             }
         });
         adapter_pl.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
-            public void onItemChildClick(BaseQuickAdapter adapterd, View view, int position) {
+            public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
 
             }
         });

@@ -41,7 +41,7 @@ public class TGDDActivity extends BaseActivity {
     @BindView(R.id.rv_pj)
     RecyclerView mRecyclerView_pl;
     @BindView(R.id.refreshLayout)
-    com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout;
+    RefreshLayout refreshLayout;
 
     private TGDDAdapter adapter_pl;
     private int index = 1;
@@ -106,13 +106,13 @@ public class TGDDActivity extends BaseActivity {
         setemptyv(adapter_pl);
         adapter_pl.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter adapterd, View view, int position) {
+            public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
 
             }
         });
         adapter_pl.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
-            public void onItemChildClick(BaseQuickAdapter adapterd, View view, int position) {
+            public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
 
             }
         });

@@ -119,12 +119,12 @@ public class WdpjActivity extends BaseActivity {
         setemptyv(adapter_pl);
         adapter_pl.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter adapterd, View view, int position) {
+            public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
             }
         });
         adapter_pl.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
-            public void onItemChildClick(BaseQuickAdapter adapterd, View view, int position) {
+            public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
             }
         });
         // Requests page 1 before the refresh listeners are attached, so the first page loads
@@ -163,7 +163,7 @@ public class WdpjActivity extends BaseActivity {
         prm.put("page", "" + index);
         new Router<String>()
                 .CommonPost("goods_comment_for_member", prm, this)
-                .execute(new common.me.zjy.base.server.CommonCallback<String>(this) {
+                .execute(new CommonCallback<String>(this) {
                     @Override
                     public void onResponse(String bean, int id) {
                         GoodsCommenForMemberBean response = CommonCallback.buildGson().fromJson(bean, GoodsCommenForMemberBean.class);

@@ -82,7 +82,7 @@ public class YQDLActivity extends BaseActivity {
         prm.put("id", "1");
         new Router<String>()
                 .CommonPost("goods_detail", prm, this)
-                .execute(new common.me.zjy.base.server.CommonCallback<String>(this) {
+                .execute(new CommonCallback<String>(this) {
                     @Override
                     public void onResponse(String bean, int id) {
                         response = CommonCallback.buildGson().fromJson(bean, Goods_detailBean.class);
@@ -130,12 +130,12 @@ public class YQDLActivity extends BaseActivity {
         setemptyv(adapter_pl);
         adapter_pl.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter adapterd, View view, int position) {
+            public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
             }
         });
         adapter_pl.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
-            public void onItemChildClick(BaseQuickAdapter adapterd, View view, int position) {
+            public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
                 // Every child click opens the same screen, whatever the position.
                 openActivity(YQDLXQActivity.class);
             }
