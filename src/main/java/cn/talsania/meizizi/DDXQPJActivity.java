@@ -81,7 +81,7 @@ public class DDXQPJActivity extends BaseTakePhotoActivity {
     List<String> pictureList = new ArrayList<>();
 
     @OnTextChanged(value = R.id.et_pj, callback = OnTextChanged.Callback.AFTER_TEXT_CHANGED)
-    void one(Editable s) {
+    void afterTextChangedet_pj(Editable s) {
         // This keeps the latest full text of the review box. It stays null until the user types
         // something.
         content= s.toString();

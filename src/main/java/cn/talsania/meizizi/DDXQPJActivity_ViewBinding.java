@@ -77,7 +77,7 @@ public class DDXQPJActivity_ViewBinding<T extends DDXQPJActivity> implements Unb
         target.onc(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.et_pj, "method 'one'");
+    view = Utils.findRequiredView(source, R.id.et_pj, "method 'afterTextChangedet_pj'");
     etPjView = view;
     // Only afterTextChanged passes anything on. The watcher is kept in a field so unbind can
     // remove this exact instance.
@@ -92,7 +92,7 @@ public class DDXQPJActivity_ViewBinding<T extends DDXQPJActivity> implements Unb
 
       @Override
       public void afterTextChanged(Editable p0) {
-        target.one(p0);
+        target.afterTextChangedet_pj(p0);
       }
     };
     ((TextView) view).addTextChangedListener(etPjTextWatcher);

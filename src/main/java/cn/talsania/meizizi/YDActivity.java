@@ -78,7 +78,7 @@ public class YDActivity extends BaseActivity {
      * Keeps the remark text current so the pay click can pass it on without reading the view.
      */
     @OnTextChanged(value = R.id.et_remark, callback = OnTextChanged.Callback.AFTER_TEXT_CHANGED)
-    void onere(Editable s) {
+    void afterTextChangedet_remark(Editable s) {
         et_remarkStr = s.toString();
     }
 

@@ -99,7 +99,7 @@ public class YDActivity_ViewBinding<T extends YDActivity> implements Unbinder {
       }
     });
     // The watcher is kept in a field because removing it later needs the same instance.
-    view = Utils.findRequiredView(source, R.id.et_remark, "method 'onere'");
+    view = Utils.findRequiredView(source, R.id.et_remark, "method 'afterTextChangedet_remark'");
     etRemarkView = view;
     etRemarkTextWatcher = new TextWatcher() {
       @Override
@@ -112,7 +112,7 @@ public class YDActivity_ViewBinding<T extends YDActivity> implements Unbinder {
 
       @Override
       public void afterTextChanged(Editable p0) {
-        target.onere(p0);
+        target.afterTextChangedet_remark(p0);
       }
     };
     ((TextView) view).addTextChangedListener(etRemarkTextWatcher);

@@ -54,12 +54,12 @@ public class WJMMActivity extends BaseActivity {
      * stay null until the first edit, which TextUtils.isEmpty treats as empty.
      */
     @OnTextChanged(value = {R.id.tv_xm}, callback = OnTextChanged.Callback.TEXT_CHANGED)
-    void TextChanged(Editable s) {
+    void afterTextChangedtv_xm(Editable s) {
         mobile = s.toString();
     }
 
     @OnTextChanged(value = {R.id.tv_xx}, callback = OnTextChanged.Callback.TEXT_CHANGED)
-    void TextChanged1(Editable s) {
+    void afterTextChangedtv_xx(Editable s) {
         tv_xxStr = s.toString();
     }
 
@@ -67,7 +67,7 @@ public class WJMMActivity extends BaseActivity {
      * tv_pwd has only a watcher and no field, so its text is reachable only through pwd.
      */
     @OnTextChanged(value = {R.id.tv_pwd}, callback = OnTextChanged.Callback.TEXT_CHANGED)
-    void TextChanged2(Editable s) {
+    void afterTextChangedtv_pwd(Editable s) {
         pwd = s.toString();
     }
 

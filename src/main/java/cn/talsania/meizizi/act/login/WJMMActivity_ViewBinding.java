@@ -43,7 +43,7 @@ public class WJMMActivity_ViewBinding<T extends WJMMActivity> implements Unbinde
   public WJMMActivity_ViewBinding(final T target, View source) {
     this.target = target;
 
-    View view = Utils.findRequiredView(source, R.id.tv_xm, "field 'tv_xm' and method 'TextChanged'");
+    View view = Utils.findRequiredView(source, R.id.tv_xm, "field 'tv_xm' and method 'afterTextChangedtv_xm'");
     target.tv_xm = Utils.castView(view, R.id.tv_xm, "field 'tv_xm'", EditText.class);
     xmView = view;
     // Only onTextChanged is forwarded; the Editable cast relies on EditText passing its Editable
@@ -51,7 +51,7 @@ public class WJMMActivity_ViewBinding<T extends WJMMActivity> implements Unbinde
     xmWatcher = new TextWatcher() {
       @Override
       public void onTextChanged(CharSequence p0, int p1, int p2, int p3) {
-        target.TextChanged((Editable) Utils.castParam(p0, "onTextChanged", 0, "TextChanged", 0));
+        target.afterTextChangedtv_xm((Editable) Utils.castParam(p0, "onTextChanged", 0, "afterTextChangedtv_xm", 0));
       }
 
       @Override
@@ -63,13 +63,13 @@ public class WJMMActivity_ViewBinding<T extends WJMMActivity> implements Unbinde
       }
     };
     ((TextView) view).addTextChangedListener(xmWatcher);
-    view = Utils.findRequiredView(source, R.id.tv_xx, "field 'tv_xx' and method 'TextChanged1'");
+    view = Utils.findRequiredView(source, R.id.tv_xx, "field 'tv_xx' and method 'afterTextChangedtv_xx'");
     target.tv_xx = Utils.castView(view, R.id.tv_xx, "field 'tv_xx'", EditText.class);
     xxView = view;
     xxWatcher = new TextWatcher() {
       @Override
       public void onTextChanged(CharSequence p0, int p1, int p2, int p3) {
-        target.TextChanged1((Editable) Utils.castParam(p0, "onTextChanged", 0, "TextChanged1", 0));
+        target.afterTextChangedtv_xx((Editable) Utils.castParam(p0, "onTextChanged", 0, "afterTextChangedtv_xx", 0));
       }
 
       @Override
@@ -108,12 +108,12 @@ public class WJMMActivity_ViewBinding<T extends WJMMActivity> implements Unbinde
       }
     });
     // tv_pwd is bound for its watcher only; the view is kept so unbind can remove pwdWatcher.
-    view = Utils.findRequiredView(source, R.id.tv_pwd, "method 'TextChanged2'");
+    view = Utils.findRequiredView(source, R.id.tv_pwd, "method 'afterTextChangedtv_pwd'");
     pwdView = view;
     pwdWatcher = new TextWatcher() {
       @Override
       public void onTextChanged(CharSequence p0, int p1, int p2, int p3) {
-        target.TextChanged2((Editable) Utils.castParam(p0, "onTextChanged", 0, "TextChanged2", 0));
+        target.afterTextChangedtv_pwd((Editable) Utils.castParam(p0, "onTextChanged", 0, "afterTextChangedtv_pwd", 0));
       }
 
       @Override

@@ -42,15 +42,15 @@ public class XGMMActivity extends BaseActivity {
      */
     String oldPwd,tv_xxStr,pwd;
     @OnTextChanged(value = R.id.tv_xm,callback = OnTextChanged.Callback.TEXT_CHANGED)
-    void TextChanged(Editable s){
+    void afterTextChangedtv_xm(Editable s){
         oldPwd=s.toString();
     }
     @OnTextChanged(value = R.id.tv_xx,callback = OnTextChanged.Callback.TEXT_CHANGED)
-    void TextChanged1(Editable s){
+    void afterTextChangedtv_xx(Editable s){
         tv_xxStr=s.toString();
     }
     @OnTextChanged(value = R.id.tv_pwd,callback = OnTextChanged.Callback.TEXT_CHANGED)
-    void TextChanged2(Editable s){
+    void afterTextChangedtv_pwd(Editable s){
         pwd=s.toString();
     }
     //触发事件

@@ -44,7 +44,7 @@ public class XGMMActivity_ViewBinding<T extends XGMMActivity> implements Unbinde
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.id.tv_xm, "field 'tv_xm' and method 'TextChanged'");
+    view = Utils.findRequiredView(source, R.id.tv_xm, "field 'tv_xm' and method 'afterTextChangedtv_xm'");
     target.tv_xm = Utils.castView(view, R.id.tv_xm, "field 'tv_xm'", TextView.class);
     tvXmView = view;
     tvXmWatcher = new TextWatcher() {
@@ -52,7 +52,7 @@ public class XGMMActivity_ViewBinding<T extends XGMMActivity> implements Unbinde
       public void onTextChanged(CharSequence s, int start, int before, int count) {
         // The cast holds because a TextView passes its Editable buffer to text watchers. The
         // handler runs on every change, including programmatic setText.
-        target.TextChanged((Editable) Utils.castParam(s, "onTextChanged", 0, "TextChanged", 0));
+        target.afterTextChangedtv_xm((Editable) Utils.castParam(s, "onTextChanged", 0, "afterTextChangedtv_xm", 0));
       }
 
       @Override
@@ -64,13 +64,13 @@ public class XGMMActivity_ViewBinding<T extends XGMMActivity> implements Unbinde
       }
     };
     ((TextView) view).addTextChangedListener(tvXmWatcher);
-    view = Utils.findRequiredView(source, R.id.tv_xx, "field 'tv_xx' and method 'TextChanged1'");
+    view = Utils.findRequiredView(source, R.id.tv_xx, "field 'tv_xx' and method 'afterTextChangedtv_xx'");
     target.tv_xx = Utils.castView(view, R.id.tv_xx, "field 'tv_xx'", TextView.class);
     tvXxView = view;
     tvXxWatcher = new TextWatcher() {
       @Override
       public void onTextChanged(CharSequence s, int start, int before, int count) {
-        target.TextChanged1((Editable) Utils.castParam(s, "onTextChanged", 0, "TextChanged1", 0));
+        target.afterTextChangedtv_xx((Editable) Utils.castParam(s, "onTextChanged", 0, "afterTextChangedtv_xx", 0));
       }
 
       @Override
@@ -111,12 +111,12 @@ public class XGMMActivity_ViewBinding<T extends XGMMActivity> implements Unbinde
     });
     // tv_pwd gets only a text watcher; no field is assigned, so the activity reads it only through
     // pwd.
-    view = Utils.findRequiredView(source, R.id.tv_pwd, "method 'TextChanged2'");
+    view = Utils.findRequiredView(source, R.id.tv_pwd, "method 'afterTextChangedtv_pwd'");
     tvPwdView = view;
     tvPwdWatcher = new TextWatcher() {
       @Override
       public void onTextChanged(CharSequence s, int start, int before, int count) {
-        target.TextChanged2((Editable) Utils.castParam(s, "onTextChanged", 0, "TextChanged2", 0));
+        target.afterTextChangedtv_pwd((Editable) Utils.castParam(s, "onTextChanged", 0, "afterTextChangedtv_pwd", 0));
       }
 
       @Override
