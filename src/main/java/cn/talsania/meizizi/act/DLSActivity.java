@@ -134,7 +134,7 @@ public class DLSActivity extends BaseActivity {
 
         adapter_pl.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
             }
         });
 
