@@ -52,7 +52,7 @@ public class SYZCActivity extends BaseActivity {
     /**
      * Holds the verification code typed into tv_xx.
      */
-    String code;
+    String tv_xxStr;
     private String TAG = "XTTZActivity";
     String mobile;
     /**
@@ -87,7 +87,7 @@ public class SYZCActivity extends BaseActivity {
     }
     @OnTextChanged(value = R.id.tv_xx,callback = OnTextChanged.Callback.TEXT_CHANGED)
     void afterTextChangedtv_xx(Editable text) {
-        code = text.toString();
+        tv_xxStr = text.toString();
     }
 
     @OnClick({R.id.iv_bac,R.id.tv_to_yk,R.id.tv_yzm})
@@ -106,7 +106,7 @@ public class SYZCActivity extends BaseActivity {
                     showToast("请输入真实姓名");
                 } else if (TextUtils.isEmpty(mobile)) {
                     showToast("请输入电话号码");
-                } else if (TextUtils.isEmpty(code)) {
+                } else if (TextUtils.isEmpty(tv_xxStr)) {
                     showToast("请输入验证码");
                 } else if (Double.valueOf(take_cash) > Double.valueOf(TextUtils.isEmpty(amounts) ? "0" : amounts)) {
                     showToast("提现金额大于可提现金额");
@@ -204,7 +204,7 @@ public class SYZCActivity extends BaseActivity {
         prm.put("take_cash", take_cash);
         prm.put("tname", tname);
         prm.put("tel", mobile);
-        prm.put("code", code);
+        prm.put("code", tv_xxStr);
         new Router<String>().CommonPost("member_apply_take", prm, this).execute(new CommonCallback<String>(this) {
             @Override
             public void onResponse(String bean, int id) {
