@@ -37,7 +37,6 @@ import common.me.zjy.base.dialog.ChoiceTimeDialog;
 import common.me.zjy.base.eventbus.EventBean;
 import common.me.zjy.base.server.CommonCallback;
 import common.me.zjy.base.server.Router;
-import common.me.zjy.base.server.res.GetMerchantCouponListAction;
 import common.me.zjy.base.util.StatusBarUtilbac;
 import common.me.zjy.base.util.glideUtil.GlideImgManager;
 
@@ -260,8 +259,6 @@ public class YQDLXQActivity extends BaseActivity {
 
                 break;
             case 3:
-                // The coupon bean is read, but nothing is done with it yet.
-                GetMerchantCouponListAction.PldBean object = (GetMerchantCouponListAction.PldBean) event.getObject();
                 break;
         }
     }
