@@ -177,6 +177,7 @@ public class TeamJobTest extends JobTestBase {
         paidOrder(a, "4");
         logIn(leader);
         TDActivity team = Robolectric.buildActivity(TDActivity.class, new Intent().putExtra("type", 1)).setup().get();
+        answered();
         for (Fragment f : new ArrayList<>(team.getSupportFragmentManager().getFragments())) recreateView(f);
         rows(review(team), 1);
     }
